@@ -1,0 +1,52 @@
+package net.mcreator.thespores.item;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.mcreator.thespores.procedures.FrostSlayerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose tier has 0 uses, speed 6, bonus 7.4, level 4 and enchantability 14, repaired with
+ * roxit ingots.
+ */
+public class FrostSlayerItem extends SwordItem {
+	public FrostSlayerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 7.4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheSporesModItems.ROXIT_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base hit result is kept. The procedure always runs afterwards on the target.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FrostSlayerLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.thespores.item;
+
+import java.util.List;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.mcreator.thespores.procedures.MossStewPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single-stack stew that returns a grasswood bowl once eaten.
+ */
+public class MossStewItem extends Item {
+	public MossStewItem() {
+		// Gives 3 nutrition with a 0.12 saturation modifier.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.12f).m_38767_()));
+	}
+
+	/**
+	 * The tooltip duration is fixed text and must be kept in step with the procedure by hand.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7Nausea 15s"));
+	}
+
+	/**
+	 * The bowl is built before the super call consumes the stew.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(TheSporesModItems.GRASSWOOD_BOWL.get());
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		// Only the entity is passed on; the coordinates are unused.
+		MossStewPlayerFinishesUsingItemProcedure.execute(entity);
+		// An emptied stack is replaced with the bowl.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Otherwise a player receives the bowl, or it is dropped if the inventory is full.
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.thespores.item;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlayroxitlyHoeItem extends HoeItem {
+	public PlayroxitlyHoeItem() {
+		// This is the Playroxitly tier copy, differing only in 5f. Modifier 0 goes with -3f, which
+		// gives 4 − 3 = 1.0 speed.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheSporesModItems.PLAYROXITLY.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}

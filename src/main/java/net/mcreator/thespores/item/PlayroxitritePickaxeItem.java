@@ -1,0 +1,40 @@
+package net.mcreator.thespores.item;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlayroxitritePickaxeItem extends PickaxeItem {
+	public PlayroxitritePickaxeItem() {
+		// This Playroxitrite tier copy uses 7f, the same as the shovel. The -3.7f modifier gives 4
+		// − 3.7 = 0.3 speed.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1400;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheSporesModItems.PLAYROXITRITE.get()));
+			}
+		}, 1, -3.7f, new Item.Properties().m_41486_());
+	}
+}

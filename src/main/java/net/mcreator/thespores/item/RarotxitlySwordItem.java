@@ -1,0 +1,43 @@
+package net.mcreator.thespores.item;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Sword of the rarotxitly tier; it swings slower than the matching dagger.
+ */
+public class RarotxitlySwordItem extends SwordItem {
+	public RarotxitlySwordItem() {
+		// Same tier values as the other rarotxitly tools, apart from the attack bonus.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 5.3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) TheSporesModItems.RAROTXITLY.get()));
+			}
+		}, 3, -2.0f, new Item.Properties().m_41486_());
+	}
+}

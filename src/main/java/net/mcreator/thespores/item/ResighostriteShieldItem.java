@@ -1,0 +1,27 @@
+package net.mcreator.thespores.item;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.mcreator.thespores.procedures.GhostlyArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class ResighostriteShieldItem extends ShieldItem {
+	public ResighostriteShieldItem() {
+		// 99999 is shared with the Resirotly shield. No Resighostrite tool tier returns it.
+		super(new Item.Properties().m_41503_(99999).m_41486_());
+	}
+
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack(TheSporesModItems.RESIGHOSTRITE.get())).test(repairitem);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		GhostlyArmorHelmetTickEventProcedure.execute(itemstack);
+	}
+}

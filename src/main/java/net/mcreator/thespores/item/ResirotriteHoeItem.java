@@ -1,0 +1,42 @@
+package net.mcreator.thespores.item;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe on the shared Resirotrite Tier. The 0 bonus passed to the parent keeps its own damage lowest
+ * in the set.
+ */
+public class ResirotriteHoeItem extends HoeItem {
+	public ResirotriteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 790;
+			}
+
+			public float m_6624_() {
+				return 41f;
+			}
+
+			public float m_6631_() {
+				return 7.3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheSporesModItems.RESIROTRITE.get()));
+			}
+		}, 0, -3.3f, new Item.Properties().m_41486_());
+	}
+}

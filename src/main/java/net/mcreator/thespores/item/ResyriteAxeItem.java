@@ -1,0 +1,41 @@
+package net.mcreator.thespores.item;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe on the Resyrite tier: 910 durability and speed 23, shared with the other Resyrite tools.
+ */
+public class ResyriteAxeItem extends AxeItem {
+	public ResyriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 910;
+			}
+
+			public float m_6624_() {
+				return 23f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheSporesModItems.RESYRITE.get()));
+			}
+		}, 1f, -3.7f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.thespores.item;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.mcreator.thespores.procedures.GrasswoodDaggerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Dagger on the Roxitlytrite tier, with 14f against the sword's 16f.
+ */
+public class RoxitlytriteDaggerItem extends SwordItem {
+	public RoxitlytriteDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheSporesModItems.ROXITLYTRITE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The super result is kept before the procedure runs, so the hit's outcome does not depend
+		// on it.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Shared with the other daggers and applied on every hit.
+		GrasswoodDaggerLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thespores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SnailShellFragmentItem extends Item {
+	public SnailShellFragmentItem() {
+		// Stacks to 64.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.thespores.item;
+
+import java.util.List;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.mcreator.thespores.procedures.SporeBlossomStewPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SporeBlossomStewItem extends Item {
+	public SporeBlossomStewItem() {
+		// Saturation 0.06 is very low.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.06f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Tooltip only. It must be edited together with the procedure.
+		list.add(Component.m_237113_("\u00A77Regeneration 5s"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Made before the stack is consumed.
+		ItemStack retval = new ItemStack(TheSporesModItems.GRASSWOOD_BOWL.get());
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		SporeBlossomStewPlayerFinishesUsingItemProcedure.execute(entity);
+		// Empty means the bowl is returned. Otherwise it is added or dropped, except in creative.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval))
+					_player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

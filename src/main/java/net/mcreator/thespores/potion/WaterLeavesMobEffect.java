@@ -1,0 +1,21 @@
+package net.mcreator.thespores.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral marker effect with no behaviour of its own.
+ */
+public class WaterLeavesMobEffect extends MobEffect {
+	public WaterLeavesMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	/**
+	 * Ticks every tick, though nothing is done per tick here.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thespores.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies one effect when a living entity finishes eating this soup, only on the server side.
+ */
+public class SeabushSoupPlayerFinishesUsingItemProcedure {
+public static void execute(Entity entity) {if(entity==null)return;
+if(entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())
+_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_,120,0));
+}}
