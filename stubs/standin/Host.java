@@ -4,28 +4,75 @@ package standin;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Constructor;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 import java.util.zip.ZipFile;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.registration.JeiRegistrations;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 public class Host {
 	private static final String MOD_PACKAGE = "net.mcreator.thespores";
@@ -37,11 +84,26 @@ public class Host {
 	public final IEventBus gameBus = MinecraftForge.EVENT_BUS;
 	public final Object mod;
 	private final List<Class<?>> modClasses;
+	public final RecipeManager recipes = new RecipeManager();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public final SpawnPlacementRegisterEvent spawnPlacements = new SpawnPlacementRegisterEvent();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block(new BlockColors());
+	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item(new ItemColors());
+	public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
+	public final JeiRegistrations jei = new JeiRegistrations();
+	public MinecraftServer server;
+	public ServerLevel level;
+	public ServerPlayer player;
+	public LocalPlayer clientPlayer;
 
-	/** Loads the mod once per process and returns the host that holds it. */
+	/** Loads the mod once per process and returns the host that holds it, with a fresh world. */
 	public static synchronized Host load() {
 		if (instance == null)
 			instance = new Host();
+		else
+			instance.newWorld();
 		return instance;
 	}
 
@@ -65,17 +127,57 @@ public class Host {
 		}));
 		for (MappedRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(attributes);
+		attributes.getAttributes().forEach(DefaultAttributes::put);
+		modBus.post(spawnPlacements);
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
+		// client side: the host is a client with an integrated server
+		Minecraft minecraft = Minecraft.getInstance();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+		modBus.post(renderers);
+		modBus.post(particles);
+		modBus.post(blockColors);
+		modBus.post(itemColors);
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		modBus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
+		gameBus.post(new RegisterCommandsEvent(commands));
+		recipes.load();
+		SimpleChannel.setLocalPlayer(() -> player);
+		NetworkHooks.clientOpener = this::openOnClient;
+		newWorld();
+		for (Class<?> type : modClasses) {
+			if (type.isAnnotationPresent(JeiPlugin.class))
+				jei.load((IModPlugin) construct(type));
+		}
+	}
+
+	/** A fresh server, level and player (survival, at 0 64 0), and the client's own level and player. */
+	public void newWorld() {
+		server = new MinecraftServer();
+		level = new ServerLevel(server);
+		level.setRecipeManager(recipes);
+		server.addLevel(level);
+		player = new ServerPlayer(level, "Player");
+		player.m_6034_(0.5, 64, 0.5);
+		ClientLevel clientLevel = new ClientLevel();
+		clientLevel.setRecipeManager(recipes);
+		clientPlayer = new LocalPlayer(clientLevel, "Player");
+		Minecraft.getInstance().f_91073_ = clientLevel;
+		Minecraft.getInstance().f_91074_ = clientPlayer;
+		Minecraft.getInstance().screen = null;
 	}
 
 	/** Loads the game's own registries and content, so that vanilla ids resolve. */
 	private static void bootstrapVanilla() {
-		for (Class<?> type : new Class<?>[] {BuiltInRegistries.class, ForgeRegistries.class, net.minecraft.world.effect.MobEffects.class}) {
+		for (String name : new String[] {"net.minecraft.core.registries.BuiltInRegistries", "net.minecraftforge.registries.ForgeRegistries", "net.minecraft.world.level.block.Blocks",
+				"net.minecraft.world.level.material.Fluids", "net.minecraft.world.level.levelgen.feature.Feature", "net.minecraft.world.item.Items",
+				"net.minecraft.world.item.enchantment.Enchantments", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.EntityType",
+				"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.damagesource.DamageTypes"}) {
 			try {
-				Class.forName(type.getName(), true, Host.class.getClassLoader());
+				Class.forName(name, true, Host.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
@@ -84,7 +186,9 @@ public class Host {
 
 	private static Object construct(Class<?> type) {
 		try {
-			return type.getConstructor().newInstance();
+			Constructor<?> constructor = type.getDeclaredConstructor();
+			constructor.setAccessible(true);
+			return constructor.newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + type.getName(), e);
 		}
@@ -116,11 +220,9 @@ public class Host {
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path path = Path.of(entry);
 			try {
-				if (Files.isDirectory(path)) {
+				if (Files.isDirectory(path.resolve(prefix))) {
 					try (Stream<Path> files = Files.walk(path.resolve(prefix))) {
 						files.map(p -> path.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
-					} catch (java.nio.file.NoSuchFileException e) {
-						// no mod classes in this entry
 					}
 				} else if (entry.endsWith(".jar") && Files.exists(path)) {
 					try (ZipFile jar = new ZipFile(path.toFile())) {
@@ -144,10 +246,128 @@ public class Host {
 		return classes;
 	}
 
-	/** One server tick, as the game runs it. */
+	/** The client side of opening a menu: the same menu type made from the extra data, and its screen. */
+	private void openOnClient(int id, MenuType<?> type, Component title, FriendlyByteBuf extraData) {
+		AbstractContainerMenu menu = type.create(id, clientPlayer.getInventory(), extraData);
+		clientPlayer.containerMenu = clientPlayer.f_36096_ = menu;
+		Screen screen = MenuScreens.create(type, menu, clientPlayer.getInventory(), title);
+		if (screen != null)
+			Minecraft.getInstance().setScreen(screen);
+	}
+
+	// the player's actions, as the game dispatches them
+
+	/** One server tick, as the game runs it: the tick events around the levels' tick. */
 	public void tickServer() {
 		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		server.tick();
 		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			tickServer();
+	}
+
+	public ItemStack hold(ItemStack stack) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	/** Right-click with the held item in the air. */
+	public InteractionResult useItem() {
+		ItemStack stack = player.getMainHandItem();
+		var result = stack.use(level, player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
+		return result.getResult();
+	}
+
+	/** The end of using the held item (eating, drinking): its result replaces it in the hand. */
+	public ItemStack finishUsingItem() {
+		ItemStack result = player.getMainHandItem().finishUsingItem(level, player);
+		player.setItemInHand(InteractionHand.MAIN_HAND, result);
+		return result;
+	}
+
+	/** Right-click a block with the held item: the block's use first, unless sneaking with an item, then the item's. */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false);
+		ItemStack stack = player.getMainHandItem();
+		if (!(player.isShiftKeyDown() && !stack.isEmpty())) {
+			InteractionResult result = level.getBlockState(pos).use(level, player, InteractionHand.MAIN_HAND, hit);
+			if (result.consumesAction())
+				return result;
+		}
+		if (stack.isEmpty())
+			return InteractionResult.PASS;
+		return stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+	}
+
+	/** Swing the held item (left click). */
+	public void swing() {
+		ItemStack stack = player.getMainHandItem();
+		if (!stack.isEmpty())
+			stack.getItem().onEntitySwing(stack, player);
+	}
+
+	/** Hit an entity with the held item: the swing, then the attack. */
+	public boolean hitEntity(Entity target) {
+		swing();
+		ItemStack stack = player.getMainHandItem();
+		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
+		boolean hurt = target.hurt(level.damageSources().playerAttack(player), damage);
+		if (hurt && target instanceof LivingEntity living && !stack.isEmpty())
+			stack.hurtEnemy(living, player);
+		player.resetAttackStrengthTicker();
+		return hurt;
+	}
+
+	/** Break a block with the held tool: drops only when the tool is right for it. */
+	public boolean breakBlock(BlockPos pos) {
+		BlockState state = level.getBlockState(pos);
+		ItemStack stack = player.getMainHandItem();
+		state.getBlock().playerWillDestroy(level, pos, state, player);
+		boolean drops = !state.requiresCorrectToolForDrops() || stack.isCorrectToolForDrops(state);
+		boolean removed = level.destroyBlock(pos, drops, player, 512);
+		if (removed && !stack.isEmpty())
+			stack.mineBlock(level, state, pos, player);
+		return removed;
+	}
+
+	/** The player walks onto the block at pos. */
+	public void stepOn(BlockPos pos) {
+		player.m_6034_(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
+		BlockState state = level.getBlockState(pos);
+		state.getBlock().stepOn(level, pos, state, player);
+	}
+
+	public void randomTick(BlockPos pos) {
+		level.getBlockState(pos).randomTick(level, pos, level.getRandom());
+	}
+
+	public void neighbourChanged(BlockPos pos, BlockPos from) {
+		level.getBlockState(pos).neighborChanged(level, pos, level.getBlockState(from).getBlock(), from, false);
+	}
+
+	/** Runs a command as the player (permission level 2). */
+	public int runCommand(String command) throws CommandSyntaxException {
+		return commands.execute(command, new CommandSourceStack(level, player.position(), player, 2));
+	}
+
+	/** Presses the index-th button of the open screen. */
+	public void pressButton(int index) {
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen == null)
+			throw new IllegalStateException("No screen is open");
+		List<Button> buttons = new ArrayList<>();
+		for (GuiEventListener child : screen.children())
+			if (child instanceof Button button)
+				buttons.add(button);
+		buttons.get(index).onPress();
+	}
+
+	public List<ItemStack> creativeTab(CreativeModeTab tab) {
+		return tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
 	public static void main(String[] args) {
@@ -158,5 +378,6 @@ public class Host {
 			if (count > 0)
 				System.out.println("  " + registry.key().location() + ": " + count);
 		}
+		System.out.println("  JEI recipe categories: " + instance.jei.getCategories().size());
 	}
 }

@@ -17,6 +17,17 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> keySet();
 
+	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		T value = get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key() + ": " + key);
+		return new Holder.Reference<>(key, value);
+	}
+
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		return getHolderOrThrow(key);
+	}
+
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		((MappedRegistry<V>) registry).register(id, value);
 		return value;

@@ -28,6 +28,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
 				continue;
+			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {

@@ -1,7 +1,10 @@
 // Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	V getValue(ResourceLocation id);
@@ -9,4 +12,8 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	boolean containsKey(ResourceLocation id);
+
+	Collection<V> getValues();
+
+	ITagManager<V> tags();
 }

@@ -7,8 +7,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.bus.api.IEventBus;
 
@@ -25,6 +28,14 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
 		return new DeferredRegister<>(key, namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -52,5 +63,39 @@ public class DeferredRegister<T> {
 
 	public List<DeferredHolder<T, ? extends T>> getEntries() {
 		return entries;
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceLocation id) {
+			return new DeferredItem<>(id);
+		}
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+			return (DeferredBlock<B>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <B extends Block> DeferredBlock<B> createHolder(ResourceLocation id) {
+			return new DeferredBlock<>(id);
+		}
 	}
 }

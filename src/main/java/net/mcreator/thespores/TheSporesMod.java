@@ -9,9 +9,20 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.thespores.init.TheSporesModBlocks;
+import net.mcreator.thespores.init.TheSporesModEnchantments;
+import net.mcreator.thespores.init.TheSporesModEntities;
+import net.mcreator.thespores.init.TheSporesModFeatures;
+import net.mcreator.thespores.init.TheSporesModFluidTypes;
+import net.mcreator.thespores.init.TheSporesModFluids;
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.mcreator.thespores.init.TheSporesModMenus;
+import net.mcreator.thespores.init.TheSporesModMobEffects;
 import net.mcreator.thespores.init.TheSporesModParticleTypes;
 import net.mcreator.thespores.init.TheSporesModPotions;
+import net.mcreator.thespores.init.TheSporesModRecipeTypes;
 import net.mcreator.thespores.init.TheSporesModSounds;
+import net.mcreator.thespores.init.TheSporesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +43,20 @@ public class TheSporesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheSporesModSounds.REGISTRY.register(bus);
+		TheSporesModBlocks.REGISTRY.register(bus);
+		TheSporesModItems.REGISTRY.register(bus);
+		TheSporesModEntities.REGISTRY.register(bus);
 		TheSporesModPotions.REGISTRY.register(bus);
+		TheSporesModMobEffects.REGISTRY.register(bus);
+		TheSporesModEnchantments.REGISTRY.register(bus);
 		TheSporesModParticleTypes.REGISTRY.register(bus);
+		TheSporesModFeatures.REGISTRY.register(bus);
+		TheSporesModFluids.REGISTRY.register(bus);
+		TheSporesModFluidTypes.REGISTRY.register(bus);
+		TheSporesModTabs.REGISTRY.register(bus);
+		TheSporesModMenus.REGISTRY.register(bus);
+		TheSporesModRecipeTypes.RECIPE_TYPES.register(bus);
+		TheSporesModRecipeTypes.SERIALIZERS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

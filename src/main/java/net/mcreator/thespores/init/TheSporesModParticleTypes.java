@@ -21,4 +21,5 @@ public class TheSporesModParticleTypes {
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> WOOL_LEAVES_LEAF = REGISTRY.register("wool_leaves_leaf", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> SKULLS = REGISTRY.register("skulls", () -> new SimpleParticleType(false));
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> NEON_SAND_PARTICLE = REGISTRY.register("neon_sand_particle", () -> new SimpleParticleType(false));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> MANA_GLOW = REGISTRY.register("mana_glow", () -> new SimpleParticleType(false));
 }

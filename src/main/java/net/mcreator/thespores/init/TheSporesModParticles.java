@@ -2,6 +2,7 @@ package net.mcreator.thespores.init;
 
 import net.mcreator.thespores.client.particle.BloodParticle;
 import net.mcreator.thespores.client.particle.FireflyParticle;
+import net.mcreator.thespores.client.particle.ManaGlowParticle;
 import net.mcreator.thespores.client.particle.NeonSandParticleParticle;
 import net.mcreator.thespores.client.particle.SkullsParticle;
 import net.mcreator.thespores.client.particle.WoolLeavesLeafParticle;
@@ -25,5 +26,6 @@ public class TheSporesModParticles {
 		event.registerSpriteSet(TheSporesModParticleTypes.WOOL_LEAVES_LEAF.get(), WoolLeavesLeafParticle::provider);
 		event.registerSpriteSet(TheSporesModParticleTypes.SKULLS.get(), SkullsParticle::provider);
 		event.registerSpriteSet(TheSporesModParticleTypes.NEON_SAND_PARTICLE.get(), NeonSandParticleParticle::provider);
+		event.registerSpriteSet(TheSporesModParticleTypes.MANA_GLOW.get(), ManaGlowParticle::provider);
 	}
 }

@@ -140,8 +140,8 @@ public class AlloyInfuserProcedure12Procedure {
 														? ((Slot) _mp20.get(5)).getItem()
 														: ItemStack.EMPTY).getMaxStackSize()
 						&& (entity instanceof Player _plr21 && _plr21.containerMenu instanceof Supplier _mi21
-								&& _mi21.get() instanceof Map _mp21 ? ((Slot) _mp21.get(5)).getItem() : ItemStack.EMPTY))
-										.getItem() == TheSporesModItems.RESIROXITLY.get()) {
+								&& _mi21.get() instanceof Map _mp21 ? ((Slot) _mp21.get(5)).getItem() : ItemStack.EMPTY)
+										.getItem() == TheSporesModItems.RESIROXITLY.get())) {
 			// The advancement is granted only on the server side, where the entity is a
 			// ServerPlayer. Every remaining criterion is awarded, so the advancement completes in
 			// one step no matter how many criteria it has. Players who already finished it are

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.thespores.client.model.Modelanomalocaris;
 import net.mcreator.thespores.entity.AnomalocarisEntity;
+import net.mcreator.thespores.procedures.AnomalocarisDisplayConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +28,8 @@ public class AnomalocarisRenderer extends MobRenderer<AnomalocarisEntity, Modela
 	}
 
 	public ResourceLocation m_5478_(AnomalocarisEntity entity) {
+		if (AnomalocarisDisplayConditionProcedure.execute(entity))
+			return new ResourceLocation("the_spores:textures/entities/anomalocaris_blue.png");
 		return new ResourceLocation("the_spores:textures/entities/anomalocaris.png");
 	}
 }

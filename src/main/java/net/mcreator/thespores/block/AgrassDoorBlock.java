@@ -1,0 +1,13 @@
+package net.mcreator.thespores.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AgrassDoorBlock extends DoorBlock {
+	public AgrassDoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.WOOD).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thespores.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CagePlantStage0Block extends BushBlock {
+	public CagePlantStage0Block() {
+		// The only stage registered: it grows no further.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.CROP).m_60978_(0f).m_60910_().m_60955_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thespores.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ErtyotaButtonBlock extends ButtonBlock {
+	public ErtyotaButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.WOOD).m_60978_(0.5f).m_60910_(), BlockSetType.OAK, 30, true);
+	}
+}

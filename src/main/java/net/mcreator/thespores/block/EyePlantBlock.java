@@ -1,0 +1,11 @@
+package net.mcreator.thespores.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EyePlantBlock extends BushBlock {
+	public EyePlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).m_60978_(0f).m_60910_().m_60955_());
+	}
+}

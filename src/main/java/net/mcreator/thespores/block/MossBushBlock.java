@@ -1,0 +1,29 @@
+package net.mcreator.thespores.block;
+
+import net.mcreator.thespores.init.TheSporesModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class MossBushBlock extends BushBlock {
+	public MossBushBlock() {
+		// Tinted with the grass colour of the biome.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).m_60978_(0f).m_60910_().m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D),
+				TheSporesModBlocks.MOSS_BUSH.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> GrassColor.get(0.5D, 1.0D), TheSporesModBlocks.MOSS_BUSH.get());
+	}
+}

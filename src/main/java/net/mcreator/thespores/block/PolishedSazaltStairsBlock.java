@@ -1,0 +1,25 @@
+package net.mcreator.thespores.block;
+
+import net.mcreator.thespores.init.TheSporesModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedSazaltStairsBlock extends StairBlock {
+	public PolishedSazaltStairsBlock() {
+		super(() -> TheSporesModBlocks.POLISHED_SAZALT.get().m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 4.2f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thespores.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PrototaxiteFiberSlabBlock extends SlabBlock {
+	public PrototaxiteFiberSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.WOOD).m_60913_(2f, 3f).m_60988_());
+	}
+}

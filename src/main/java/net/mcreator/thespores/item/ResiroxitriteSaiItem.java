@@ -1,0 +1,39 @@
+package net.mcreator.thespores.item;
+
+import net.mcreator.thespores.init.TheSporesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ResiroxitriteSaiItem extends SwordItem {
+	public ResiroxitriteSaiItem() {
+		// Halfway between the resiroxitrite dagger and sword in damage and speed.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1310;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheSporesModItems.RESIROXITRITE.get()));
+			}
+		}, 3, -3.1f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.thespores.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thespores.TheSporesMod;
+import net.mcreator.thespores.init.TheSporesModGameRules;
+import net.mcreator.thespores.procedures.DuplicatorGui2Procedure;
+import net.mcreator.thespores.procedures.DuplicatorGui3Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DuplicatorGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DuplicatorGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DuplicatorGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DuplicatorGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DuplicatorGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			// The duplicatorLimit game rule chooses the checked duplication (blacklist, converter) or the plain one.
+			if (world.m_6106_().m_5470_().m_46207_(TheSporesModGameRules.DUPLICATOR_LIMIT))
+				DuplicatorGui2Procedure.execute(world, x, y, z, entity);
+			else
+				DuplicatorGui3Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheSporesMod.addNetworkMessage(DuplicatorGUIButtonMessage.class, DuplicatorGUIButtonMessage::buffer, DuplicatorGUIButtonMessage::new, DuplicatorGUIButtonMessage::handler);
+	}
+}

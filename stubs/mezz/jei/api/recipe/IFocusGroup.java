@@ -1,0 +1,8 @@
+// Stand-in for JEI's IFocusGroup.
+package mezz.jei.api.recipe;
+
+public interface IFocusGroup {
+	IFocusGroup EMPTY = () -> true;
+
+	boolean isEmpty();
+}

@@ -1,0 +1,17 @@
+// Stand-in for JEI's IRecipeRegistration.
+package mezz.jei.api.registration;
+
+import java.util.List;
+
+import mezz.jei.api.helpers.IJeiHelpers;
+import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.recipe.RecipeType;
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeRegistration {
+	<T> void addRecipes(RecipeType<T> type, List<T> recipes);
+
+	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... lines);
+
+	IJeiHelpers getJeiHelpers();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's Half block-state values.
+package net.minecraft.world.level.block.state.properties;
+
+public enum Half {
+	TOP, BOTTOM
+}

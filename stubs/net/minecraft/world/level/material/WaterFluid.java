@@ -1,0 +1,55 @@
+// Stand-in for the game's WaterFluid, with its Source and Flowing forms.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class WaterFluid extends FlowingFluid {
+	@Override
+	public Fluid getFlowing() {
+		return Fluids.FLOWING_WATER;
+	}
+
+	@Override
+	public Fluid getSource() {
+		return Fluids.WATER;
+	}
+
+	@Override
+	protected boolean canConvertToSource(Level level) {
+		return true;
+	}
+
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return Blocks.WATER.defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state));
+	}
+
+	public static class Source extends WaterFluid {
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+	}
+
+	public static class Flowing extends WaterFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+	}
+}

@@ -1,0 +1,151 @@
+// Stand-in for Forge's ItemStackHandler: a list of stacks with Forge's insert/extract rules, saved as NBT.
+package net.minecraftforge.items;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+	protected List<ItemStack> stacks;
+
+	public ItemStackHandler() {
+		this(1);
+	}
+
+	public ItemStackHandler(int size) {
+		setSize(size);
+	}
+
+	public void setSize(int size) {
+		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		validateSlotIndex(slot);
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		validateSlotIndex(slot);
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		if (stack.isEmpty())
+			return ItemStack.EMPTY;
+		if (!isItemValid(slot, stack))
+			return stack;
+		validateSlotIndex(slot);
+		ItemStack existing = stacks.get(slot);
+		int limit = getStackLimit(slot, stack);
+		if (!existing.isEmpty()) {
+			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
+				return stack;
+			limit -= existing.getCount();
+		}
+		if (limit <= 0)
+			return stack;
+		boolean reachedLimit = stack.getCount() > limit;
+		if (!simulate) {
+			if (existing.isEmpty())
+				stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
+			else
+				existing.grow(reachedLimit ? limit : stack.getCount());
+			onContentsChanged(slot);
+		}
+		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.getCount() - limit) : ItemStack.EMPTY;
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		if (amount == 0)
+			return ItemStack.EMPTY;
+		validateSlotIndex(slot);
+		ItemStack existing = stacks.get(slot);
+		if (existing.isEmpty())
+			return ItemStack.EMPTY;
+		int toExtract = Math.min(amount, existing.getMaxStackSize());
+		if (existing.getCount() <= toExtract) {
+			if (simulate)
+				return existing.copy();
+			stacks.set(slot, ItemStack.EMPTY);
+			onContentsChanged(slot);
+			return existing;
+		}
+		if (!simulate) {
+			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.getCount() - toExtract));
+			onContentsChanged(slot);
+		}
+		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
+	}
+
+	@Override
+	public int getSlotLimit(int slot) {
+		return 64;
+	}
+
+	protected int getStackLimit(int slot, ItemStack stack) {
+		return Math.min(getSlotLimit(slot), stack.getMaxStackSize());
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int i = 0; i < stacks.size(); i++) {
+			if (!stacks.get(i).isEmpty()) {
+				CompoundTag item = new CompoundTag();
+				item.putInt("Slot", i);
+				stacks.get(i).save(item);
+				items.add(item);
+			}
+		}
+		CompoundTag nbt = new CompoundTag();
+		nbt.put("Items", items);
+		nbt.putInt("Size", stacks.size());
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		setSize(nbt.contains("Size", Tag.TAG_INT) ? nbt.getInt("Size") : stacks.size());
+		ListTag items = nbt.getList("Items", Tag.TAG_COMPOUND);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.getCompound(i);
+			int slot = item.getInt("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.of(item));
+		}
+		onLoad();
+	}
+
+	protected void validateSlotIndex(int slot) {
+		if (slot < 0 || slot >= stacks.size())
+			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
+	}
+
+	protected void onLoad() {
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
