@@ -34,8 +34,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -48,7 +50,9 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.state.BlockState;
@@ -68,6 +72,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.RegisterEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -274,9 +280,11 @@ public class Host {
 		return stack;
 	}
 
-	/** Right-click with the held item in the air. */
+	/** Right-click with the held item in the air; an item on cooldown does nothing. */
 	public InteractionResult useItem() {
 		ItemStack stack = player.getMainHandItem();
+		if (player.getCooldowns().isOnCooldown(stack.getItem()))
+			return InteractionResult.PASS;
 		var result = stack.use(level, player, InteractionHand.MAIN_HAND);
 		player.setItemInHand(InteractionHand.MAIN_HAND, result.getObject());
 		return result.getResult();
@@ -314,12 +322,19 @@ public class Host {
 	public boolean hitEntity(Entity target) {
 		swing();
 		ItemStack stack = player.getMainHandItem();
-		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE);
-		boolean hurt = target.hurt(level.damageSources().playerAttack(player), damage);
+		// the held weapon's damage, which its attribute modifier adds to the player's
+		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE)
+				+ (stack.getItem() instanceof SwordItem sword ? sword.getDamage() : stack.getItem() instanceof DiggerItem digger ? digger.getAttackDamage() : 0);
+		boolean hurt = target.m_6469_(level.damageSources().playerAttack(player), damage);
 		if (hurt && target instanceof LivingEntity living && !stack.isEmpty())
 			stack.hurtEnemy(living, player);
 		player.resetAttackStrengthTicker();
 		return hurt;
+	}
+
+	/** Right-click an entity with the held item. */
+	public InteractionResult interactEntity(Entity target) {
+		return target.interact(player, InteractionHand.MAIN_HAND);
 	}
 
 	/** Break a block with the held tool: drops only when the tool is right for it. */
@@ -367,7 +382,24 @@ public class Host {
 	}
 
 	public List<ItemStack> creativeTab(CreativeModeTab tab) {
-		return tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		return creativeTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)));
+	}
+
+	/** A tab's contents as the game builds them: its own items (none here for a vanilla tab), then what the contents event adds. */
+	public List<ItemStack> creativeTab(ResourceKey<CreativeModeTab> key) {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
+		List<ItemStack> contents = tab == null ? new ArrayList<>() : tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		modBus.post(event);
+		contents.addAll(event.getEntries());
+		return contents;
+	}
+
+	/** The burn time a furnace gives the stack: the vanilla value (none kept here), then the fuel event's answer. */
+	public int burnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, 0);
+		gameBus.post(event);
+		return event.getBurnTime();
 	}
 
 	public static void main(String[] args) {

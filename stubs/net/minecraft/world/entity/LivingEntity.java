@@ -32,6 +32,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20883_;
@@ -273,9 +274,16 @@ public abstract class LivingEntity extends Entity {
 		double len = input.length();
 		Vec3 in = len > 1 ? input.scale(1 / len) : input;
 		double sin = Math.sin(getYRot() * Math.PI / 180), cos = Math.cos(getYRot() * Math.PI / 180);
-		Vec3 delta = getDeltaMovement();
-		move(MoverType.SELF, new Vec3(in.x * cos - in.z * sin + delta.x, in.y + delta.y, in.z * cos + in.x * sin + delta.z));
-		setDeltaMovement(getDeltaMovement().scale(isInWater() ? 0.8 : 0.91));
+		Vec3 steer = new Vec3(in.x * cos - in.z * sin, in.y, in.z * cos + in.x * sin);
+		boolean water = isInWater();
+		if (water) {
+			// swimming: the steering only adds 0.02 times the swim speed each tick
+			AttributeInstance swim = getAttribute(ForgeMod.SWIM_SPEED.get());
+			setDeltaMovement(getDeltaMovement().add(steer.scale(0.02 * (swim == null ? 1 : swim.getValue()))));
+			steer = Vec3.ZERO;
+		}
+		move(MoverType.SELF, steer.add(getDeltaMovement()));
+		setDeltaMovement(getDeltaMovement().scale(water ? 0.8 : 0.91));
 	}
 
 	// effects
@@ -364,6 +372,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().m_5776_() || isRemoved() || isDeadOrDying())
 			return false;
+		if (amount > 0 && isDamageSourceBlocked(source)) {
+			hurtCurrentlyUsedShield(amount);
+			return false;
+		}
 		boolean fresh = true;
 		if (invulnerableTime > 10) {
 			if (amount <= lastHurt)
@@ -384,11 +396,23 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByPlayerTime = 100;
 		if (isDeadOrDying()) {
 			playSound(m_5592_(), 1, 1);
-			die(source);
+			m_6667_(source);
 		} else if (fresh) {
 			playSound(m_7975_(source), 1, 1);
 		}
 		return true;
+	}
+
+	/** A blocking entity stops what an entity in front of it (seen level) deals. */
+	public boolean isDamageSourceBlocked(DamageSource source) {
+		Entity direct = source.getDirectEntity();
+		if (!isBlocking() || direct == null)
+			return false;
+		Vec3 from = direct.position().vectorTo(position()).normalize();
+		return new Vec3(from.x, 0, from.z).dot(getLookAngle()) < 0;
+	}
+
+	protected void hurtCurrentlyUsedShield(float amount) {
 	}
 
 	/** Armour and resistance lower the damage, which then comes off the health. */
@@ -413,6 +437,10 @@ public abstract class LivingEntity extends Entity {
 		setPose(Pose.DYING);
 		if (!level().m_5776_())
 			dropAllDeathLoot(source);
+	}
+
+	public void m_6667_(DamageSource source) {
+		die(source);
 	}
 
 	protected void dropAllDeathLoot(DamageSource source) {

@@ -54,7 +54,7 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		if (!level.m_5776_())
+		if (!level.m_5776_() && state.getDestroySpeed(level, pos) != 0)
 			stack.hurtAndBreak(1, miner, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;
 	}

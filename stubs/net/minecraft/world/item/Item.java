@@ -125,6 +125,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return mineBlock(stack, level, state, pos, miner);
+	}
+
 	public boolean canAttackBlock(BlockState state, Level level, BlockPos pos, Player player) {
 		return true;
 	}

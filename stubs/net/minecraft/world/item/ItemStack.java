@@ -194,6 +194,10 @@ public final class ItemStack {
 		return isDamageableItem() && getDamageValue() > 0;
 	}
 
+	public boolean m_41768_() {
+		return isDamaged();
+	}
+
 	public int getDamageValue() {
 		return tag == null ? 0 : tag.getInt("Damage");
 	}
@@ -321,7 +325,7 @@ public final class ItemStack {
 	}
 
 	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
-		getItem().mineBlock(this, level, state, pos, player);
+		getItem().m_6813_(this, level, state, pos, player);
 	}
 
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {

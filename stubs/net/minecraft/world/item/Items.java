@@ -44,6 +44,7 @@ public class Items {
 	public static final Item LILY_PAD = register("lily_pad", new BlockItem(Blocks.f_50196_, new Item.Properties()));
 	public static final Item BIG_DRIPLEAF = register("big_dripleaf", new BlockItem(Blocks.f_152545_, new Item.Properties()));
 	public static final Item MANGROVE_PROPAGULE = register("mangrove_propagule", new BlockItem(Blocks.f_220831_, new Item.Properties()));
+	public static final Item OAK_LOG = register("oak_log", new BlockItem(Blocks.OAK_LOG, new Item.Properties()));
 	public static final Item STRING = register("string", new Item(new Item.Properties()));
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));

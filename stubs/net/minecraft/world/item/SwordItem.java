@@ -39,7 +39,8 @@ public class SwordItem extends TieredItem {
 
 	@Override
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		stack.hurtAndBreak(2, miner, e -> e.m_21190_(InteractionHand.MAIN_HAND));
+		if (state.getDestroySpeed(level, pos) != 0)
+			stack.hurtAndBreak(2, miner, e -> e.m_21190_(InteractionHand.MAIN_HAND));
 		return true;
 	}
 }

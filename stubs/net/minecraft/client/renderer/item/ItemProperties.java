@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemProperties: keeps the property functions registered per item.
+// Stand-in for the game's ItemProperties: keeps the property functions registered per item, the vanilla shield's "blocking" among them.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
@@ -7,9 +7,14 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	static {
+		register(Items.SHIELD, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.isUsingItem() && entity.getUseItem() == stack ? 1 : 0);
+	}
 
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction function) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, function);

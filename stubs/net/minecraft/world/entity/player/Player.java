@@ -12,6 +12,7 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,6 +26,7 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -142,10 +144,14 @@ public abstract class Player extends LivingEntity {
 		return OptionalInt.of(containerCounter);
 	}
 
-	/** NeoForge's form: the extra data would go to the client with the menu; the server side opens it as above. */
+	/** NeoForge's form: the server side opens it as above, and the extra data goes to the client with the menu. */
 	public OptionalInt openMenu(@Nullable MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		extraDataWriter.accept(new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess()));
-		return openMenu(provider);
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
+		extraDataWriter.accept(extraData);
+		OptionalInt id = openMenu(provider);
+		if (id.isPresent() && !level().m_5776_() && NetworkHooks.clientOpener != null)
+			NetworkHooks.clientOpener.open(id.getAsInt(), containerMenu.getType(), provider.getDisplayName(), extraData);
+		return id;
 	}
 
 	/** The open menu is told it is removed and the player's own inventory menu is open again. */
@@ -156,6 +162,17 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		closeContainer();
+	}
+
+	/** A shield that stops 3 or more damage wears by 1 more than the damage. */
+	@Override
+	protected void hurtCurrentlyUsedShield(float amount) {
+		if (amount < 3)
+			return;
+		InteractionHand hand = getUsedItemHand();
+		useItem.hurtAndBreak(1 + Mth.floor(amount), this, p -> p.broadcastBreakEvent(hand));
+		if (useItem.isEmpty())
+			stopUsingItem();
 	}
 
 	// messages

@@ -44,6 +44,7 @@ public class Blocks {
 		}
 	});
 	public static final Block f_50036_ = DEAD_BUSH;
+	public static final Block GRASS = register("grass", new BushBlock(Properties.of().replaceable().noCollission().instabreak().sound(SoundType.GRASS)));
 	public static final Block LILY_PAD = register("lily_pad", new BushBlock(Properties.of().instabreak().sound(SoundType.GRASS).noOcclusion()) {
 		@Override
 		public boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) {
@@ -60,6 +61,7 @@ public class Blocks {
 	public static final Block f_152545_ = BIG_DRIPLEAF;
 	public static final Block MANGROVE_PROPAGULE = register("mangrove_propagule", new BushBlock(Properties.of().noCollission().randomTicks().instabreak().sound(SoundType.GRASS)));
 	public static final Block f_220831_ = MANGROVE_PROPAGULE;
+	public static final Block COMPOSTER = register("composter", new ComposterBlock(Properties.of().strength(0.6f).sound(SoundType.WOOD)));
 
 	private static Block register(String id, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, new ResourceLocation(id), block);

@@ -20,6 +20,7 @@ import net.mcreator.thespores.client.renderer.GrasswoodFishRenderer;
 import net.mcreator.thespores.client.renderer.HaikouichthysRenderer;
 import net.mcreator.thespores.client.renderer.HaplophrentisRenderer;
 import net.mcreator.thespores.client.renderer.HermitRenderer;
+import net.mcreator.thespores.client.renderer.IncarnatedEyeofthunderRenderer;
 import net.mcreator.thespores.client.renderer.NaturesWillRenderer;
 import net.mcreator.thespores.client.renderer.NautilusBabyRenderer;
 import net.mcreator.thespores.client.renderer.NautilusRenderer;
@@ -71,6 +72,7 @@ public class TheSporesModEntityRenderers {
 		event.registerEntityRenderer(TheSporesModEntities.HAIKOUICHTHYS.get(), HaikouichthysRenderer::new);
 		event.registerEntityRenderer(TheSporesModEntities.HAPLOPHRENTIS.get(), HaplophrentisRenderer::new);
 		event.registerEntityRenderer(TheSporesModEntities.HERMIT.get(), HermitRenderer::new);
+		event.registerEntityRenderer(TheSporesModEntities.INCARNATED_EYEOFTHUNDER.get(), IncarnatedEyeofthunderRenderer::new);
 		event.registerEntityRenderer(TheSporesModEntities.NATURES_WILL.get(), NaturesWillRenderer::new);
 		event.registerEntityRenderer(TheSporesModEntities.NAUTILUS.get(), NautilusRenderer::new);
 		event.registerEntityRenderer(TheSporesModEntities.NAUTILUS_BABY.get(), NautilusBabyRenderer::new);

@@ -261,6 +261,8 @@ public class TheSporesModTabs {
 				tabData.accept(TheSporesModBlocks.SNAIL_INFUSER_FULL.get().asItem());
 				tabData.accept(TheSporesModBlocks.VANISHING_PLANT.get().asItem());
 				tabData.accept(TheSporesModBlocks.WATER_FLOWER.get().asItem());
+				tabData.accept(TheSporesModBlocks.PLAYRON_LANTERN.get().asItem());
+				tabData.accept(TheSporesModBlocks.LEAF_LITTER_RED_4.get().asItem());
 				tabData.accept(TheSporesModBlocks.WOOD_CUTTER.get().asItem());
 				tabData.accept(TheSporesModBlocks.BLACK_PLASTIC_BLOCK.get().asItem());
 				tabData.accept(TheSporesModBlocks.BLUE_PLASTIC_BLOCK.get().asItem());
@@ -495,6 +497,15 @@ public class TheSporesModTabs {
 				tabData.accept(TheSporesModItems.SPINY_FRUIT.get());
 				tabData.accept(TheSporesModItems.SPINY_FRUIT_SEED.get());
 				tabData.accept(TheSporesModItems.TELEPORT_SCROLL.get());
+				tabData.accept(TheSporesModItems.ENCHANTED_QUIVER.get());
+				tabData.accept(TheSporesModItems.FLAMING_QUIVER.get());
+				tabData.accept(TheSporesModItems.GRASSWOOD_STAFF.get());
+				tabData.accept(TheSporesModItems.GUIDE_BOOK.get());
+				tabData.accept(TheSporesModItems.MAGIC_BOOK.get());
+				tabData.accept(TheSporesModItems.STORM_CASCADE_SCROLL.get());
+				tabData.accept(TheSporesModItems.THE_SPORES_BOOK.get());
+				tabData.accept(TheSporesModItems.THUNDER_BALL_SCROLL.get());
+				tabData.accept(TheSporesModItems.THUNDER_STRIKE_SCROLL.get());
 				tabData.accept(TheSporesModItems.VV_YELLOW_PEA_POD.get());
 				tabData.accept(TheSporesModItems.YELLOW_PEA.get());
 				tabData.accept(TheSporesModItems.YELLOW_PEA_POD.get());
@@ -580,6 +591,9 @@ public class TheSporesModTabs {
 				tabData.accept(TheSporesModItems.TANZANITE_KEY.get());
 				tabData.accept(TheSporesModItems.THUNDER_PROJECTILE_ITEM.get());
 				tabData.accept(TheSporesModItems.THUNDERBALLITEM.get());
+				tabData.accept(TheSporesModItems.THE_SPORES_PORTAL.get());
+				tabData.accept(TheSporesModItems.SPORES_PORTAL_TRIGGER.get());
+				tabData.accept(TheSporesModItems.DURABILITY_INSECT.get());
 			}).build());
 	/**
 	 * The icon is PLAYRON_SWORD, which is also listed in this tab's contents.

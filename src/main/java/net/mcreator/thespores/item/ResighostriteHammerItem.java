@@ -2,16 +2,20 @@ package net.mcreator.thespores.item;
 
 import net.mcreator.thespores.init.TheSporesModItems;
 import net.mcreator.thespores.procedures.GrasswoodHammerLivingEntityIsHitWithToolProcedure;
+import net.mcreator.thespores.procedures.SnailCurruptedBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class ResighostriteHammerItem extends AxeItem {
+public class ResighostriteHammerItem extends PickaxeItem {
 	public ResighostriteHammerItem() {
-		// Axe damage + 1 and axe speed - 0.4, like the other hammers.
+		// Damage and speed like the other hammers.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;
@@ -36,13 +40,20 @@ public class ResighostriteHammerItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TheSporesModItems.RESIGHOSTRITE.get()));
 			}
-		}, 1f, -3.6f, new Item.Properties().m_41486_());
+		}, 1, -3.6f, new Item.Properties().m_41486_());
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		GrasswoodHammerLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		SnailCurruptedBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return retval;
 	}
 }

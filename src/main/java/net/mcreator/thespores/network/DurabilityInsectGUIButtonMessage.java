@@ -3,6 +3,7 @@ package net.mcreator.thespores.network;
 import java.util.function.Supplier;
 
 import net.mcreator.thespores.TheSporesMod;
+import net.mcreator.thespores.procedures.DurabilityInsectFixProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +43,9 @@ public class DurabilityInsectGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// button 0 (fix item) has no procedure in this version of the mod.
+		if (buttonID == 0) {
+			DurabilityInsectFixProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

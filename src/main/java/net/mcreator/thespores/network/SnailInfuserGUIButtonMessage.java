@@ -3,8 +3,10 @@ package net.mcreator.thespores.network;
 import java.util.function.Supplier;
 
 import net.mcreator.thespores.TheSporesMod;
+import net.mcreator.thespores.procedures.SnailInfuserProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,7 +44,10 @@ public class SnailInfuserGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// button 0 (infuse) has no procedure in this version of the mod.
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			SnailInfuserProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

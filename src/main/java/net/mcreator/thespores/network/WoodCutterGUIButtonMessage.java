@@ -3,6 +3,7 @@ package net.mcreator.thespores.network;
 import java.util.function.Supplier;
 
 import net.mcreator.thespores.TheSporesMod;
+import net.mcreator.thespores.procedures.WoodCutterProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +43,10 @@ public class WoodCutterGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// buttons 0-9 (stairs, slab, fence, fence gate, door, trapdoor, pressure plate, button, wood, stripped wood) have no procedure in this version of the mod.
+		// buttons 0-9: stairs, slab, fence, fence gate, door, trapdoor, pressure plate, button, wood, stripped wood
+		if (buttonID >= 0 && buttonID <= 9) {
+			WoodCutterProcedure.execute(entity, buttonID);
+		}
 	}
 
 	@SubscribeEvent

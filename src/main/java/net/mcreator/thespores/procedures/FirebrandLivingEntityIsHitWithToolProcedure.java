@@ -12,8 +12,6 @@ public class FirebrandLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The firebrand sets the target alight, 5 seconds as the firebolt does
-		entity.m_20254_(5);
 		// One of the weapon's 5 hit sounds, picked at random
 		String[] _sounds = {"axe1", "axe2", "axe3", "axe4", "axe5"};
 		String _sound = "the_spores:" + _sounds[(int) (Math.random() * _sounds.length)];

@@ -477,6 +477,10 @@ public abstract class BlockBehaviour {
 			return props().isAir;
 		}
 
+		public boolean m_60795_() {
+			return isAir();
+		}
+
 		public boolean canBeReplaced() {
 			return props().replaceable;
 		}

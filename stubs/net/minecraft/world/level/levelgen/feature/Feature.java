@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelWriter;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -31,7 +32,12 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 			BlockState state = context.config().toPlace();
 			if (!state.canSurvive(context.level(), context.origin()))
 				return false;
-			context.level().setBlock(context.origin(), state, 2);
+			if (state.getBlock() instanceof DoublePlantBlock) {
+				if (!context.level().isEmptyBlock(context.origin().above()))
+					return false;
+				DoublePlantBlock.placeAt(context.level(), state, context.origin(), 2);
+			} else
+				context.level().setBlock(context.origin(), state, 2);
 			return true;
 		}
 
