@@ -1,0 +1,47 @@
+// Stand-in for the game's TargetGoal: keeps the mob's target while it lives and stays within follow range.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob mob;
+	protected final boolean mustSee;
+	protected LivingEntity targetMob;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.mob = mob;
+		this.mustSee = mustSee;
+	}
+
+	protected double getFollowDistance() {
+		return mob.getAttributeValue(Attributes.FOLLOW_RANGE);
+	}
+
+	@Override
+	public boolean canContinueToUse() {
+		LivingEntity target = mob.getTarget();
+		if (target == null)
+			target = targetMob;
+		if (target == null || !target.isAlive() || target.isSpectator())
+			return false;
+		double range = getFollowDistance();
+		if (mob.distanceToSqr(target) > range * range)
+			return false;
+		mob.setTarget(target);
+		return true;
+	}
+
+	@Override
+	public void start() {
+		mob.setTarget(targetMob);
+	}
+
+	@Override
+	public void stop() {
+		mob.setTarget(null);
+		targetMob = null;
+	}
+}
