@@ -512,6 +512,10 @@ public class TheSporesModTabs {
 				tabData.accept(TheSporesModItems.YELLOW_PEA_VV.get());
 				tabData.accept(TheSporesModItems.Y_PEA_SOUP.get());
 				tabData.accept(TheSporesModItems.ABYSSAL_MUSHROOM_STEW.get());
+				tabData.accept(TheSporesModItems.TORCHFLOWER_STEW.get());
+				tabData.accept(TheSporesModItems.TWISTING_VINES_STEW.get());
+				tabData.accept(TheSporesModItems.VANISHING_PLANT_STEW.get());
+				tabData.accept(TheSporesModItems.WITHER_ROSE_SOUP.get());
 				tabData.accept(TheSporesModItems.ACACIA_SAPPLING_STEW.get());
 				tabData.accept(TheSporesModItems.ALLIUM_STEW.get());
 				tabData.accept(TheSporesModItems.BIRCH_SAPPLING_STEW.get());

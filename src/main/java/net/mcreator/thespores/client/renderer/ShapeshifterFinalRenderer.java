@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.thespores.client.model.Modellockedchest_Converted;
 import net.mcreator.thespores.entity.ShapeshifterFinalEntity;
+import net.mcreator.thespores.procedures.ShapeshifterFinalDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -16,7 +17,8 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders ShapeshifterFinalEntity with the locked-chest model at double size, plus a glow layer.
+ * Renders ShapeshifterFinalEntity with the locked-chest model at double size, plus a glow layer
+ * while its display condition holds.
  */
 public class ShapeshifterFinalRenderer extends MobRenderer<ShapeshifterFinalEntity, Modellockedchest_Converted<ShapeshifterFinalEntity>> {
 	public ShapeshifterFinalRenderer(EntityRendererProvider.Context context) {
@@ -30,6 +32,8 @@ public class ShapeshifterFinalRenderer extends MobRenderer<ShapeshifterFinalEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, ShapeshifterFinalEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				if (!ShapeshifterFinalDisplayConditionProcedure.execute(entity))
+					return;
 				VertexConsumer vertexconsumer = bufferIn.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// A new model is built from the baked layer on every render call.
 				EntityModel model = new Modellockedchest_Converted(Minecraft.m_91087_().m_167973_().m_171103_(Modellockedchest_Converted.LAYER_LOCATION));
