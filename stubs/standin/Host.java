@@ -64,6 +64,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -268,6 +269,18 @@ public class Host {
 		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.tick();
 		gameBus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The player dies and respawns: a new player, cloned from the old one as the game does. */
+	public ServerPlayer respawn() {
+		ServerPlayer old = player;
+		server.getPlayerList().remove(old);
+		old.discard();
+		player = new ServerPlayer(level, "Player");
+		player.m_6034_(0.5, 64, 0.5);
+		gameBus.post(new PlayerEvent.Clone(player, old, true));
+		gameBus.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		return player;
 	}
 
 	public void tick(int ticks) {

@@ -721,6 +721,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 		tag.putInt("Fire", remainingFireTicks);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.copy());
+		tag.m_128365_("ForgeCaps", serializeCaps());
 		m_7380_(tag);
 		return tag;
 	}
@@ -733,6 +734,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 		remainingFireTicks = tag.getInt("Fire");
 		if (tag.m_128423_("ForgeData") instanceof CompoundTag data)
 			persistentData = data.copy();
+		if (tag.m_128423_("ForgeCaps") instanceof CompoundTag caps)
+			deserializeCaps(caps);
 		m_7378_(tag);
 	}
 

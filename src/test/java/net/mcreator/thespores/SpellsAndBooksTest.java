@@ -29,6 +29,7 @@ import net.mcreator.thespores.world.inventory.MBGuiMenu;
 import net.mcreator.thespores.world.inventory.OresGuideBookGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -122,6 +123,21 @@ class SpellsAndBooksTest {
 		host.useItem();
 		assertEquals(1, host.player.getMainHandItem().getCount());
 		assertEquals(List.of("Unlocked: §cFirebolt", "§cYou already have this spell"), chat());
+	}
+
+	@Test
+	void unlockedSpellsSurviveRespawnAndAreSavedWithThePlayer() {
+		host.hold(new ItemStack(TheSporesModItems.FIRE_SCROLL.get()));
+		host.useItem();
+		vars(host.clientPlayer).fire_scroll_1 = false;
+		host.respawn();
+		assertTrue(vars(host.player).fire_scroll_1);
+		assertTrue(vars(host.clientPlayer).fire_scroll_1);
+		CompoundTag saved = host.player.saveWithoutId(new CompoundTag());
+		ServerPlayer other = new ServerPlayer(host.level, "Other");
+		assertFalse(vars(other).fire_scroll_1);
+		other.load(saved);
+		assertTrue(vars(other).fire_scroll_1);
 	}
 
 	@Test
