@@ -24,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import standin.Host;
 
@@ -126,6 +127,20 @@ class MachinesTest {
 		slots.get(3).set(new ItemStack(TheSporesModItems.SPORED_CHARCOAL.get()));
 		host.pressButton(0);
 		assertSame(TheSporesModItems.Y_PEA_SOUP.get(), drops().get(0).getItem().getItem());
+	}
+
+	@Test
+	void usableCulinaryStationPlacedFromItsItemCooksAlliumStew() {
+		host.level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
+		host.hold(new ItemStack(TheSporesModItems.CULINARY_STATION_USABLE.get()));
+		host.useItemOn(pos.below(), Direction.UP);
+		host.useItemOn(pos, Direction.UP);
+		@SuppressWarnings("unchecked")
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) host.player.containerMenu).get();
+		put(slots, Items.ALLIUM, Items.ALLIUM, Items.ALLIUM, TheSporesModItems.SPORED_COAL.get());
+		host.pressButton(0);
+		assertSame(TheSporesModItems.ALLIUM_STEW.get(), drops().get(0).getItem().getItem());
+		assertEquals(pos.getY() + 1, drops().get(0).getY());
 	}
 
 	@Test

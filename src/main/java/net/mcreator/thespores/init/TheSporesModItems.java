@@ -1465,6 +1465,7 @@ public class TheSporesModItems {
 	public static final DeferredHolder<Item, Item> COOKSONIA = block(TheSporesModBlocks.COOKSONIA);
 	public static final DeferredHolder<Item, Item> CRIMSONBERRY_BUSH = block(TheSporesModBlocks.CRIMSONBERRY_BUSH);
 	public static final DeferredHolder<Item, Item> CULINARY_STATION = block(TheSporesModBlocks.CULINARY_STATION);
+	public static final DeferredHolder<Item, Item> CULINARY_STATION_USABLE = block(TheSporesModBlocks.CULINARY_STATION_USABLE);
 	public static final DeferredHolder<Item, Item> DUPETAL_ECHOING_FLOWER = block(TheSporesModBlocks.DUPETAL_ECHOING_FLOWER);
 	public static final DeferredHolder<Item, Item> ECHOING_FLOWER = block(TheSporesModBlocks.ECHOING_FLOWER);
 	public static final DeferredHolder<Item, Item> ERTYOTA_LEAVES = block(TheSporesModBlocks.ERTYOTA_LEAVES);

@@ -231,6 +231,7 @@ public class TheSporesModTabs {
 				tabData.accept(TheSporesModBlocks.COOKSONIA.get().asItem());
 				tabData.accept(TheSporesModBlocks.CRIMSONBERRY_BUSH.get().asItem());
 				tabData.accept(TheSporesModBlocks.CULINARY_STATION.get().asItem());
+				tabData.accept(TheSporesModBlocks.CULINARY_STATION_USABLE.get().asItem());
 				tabData.accept(TheSporesModBlocks.DUPETAL_ECHOING_FLOWER.get().asItem());
 				tabData.accept(TheSporesModBlocks.ECHOING_FLOWER.get().asItem());
 				tabData.accept(TheSporesModBlocks.ERTYOTA_LEAVES.get().asItem());
