@@ -73,10 +73,6 @@ public class BlockPos extends Vec3i {
 		return below(1);
 	}
 
-	public BlockPos m_7949_() {
-		return below();
-	}
-
 	public BlockPos below(int n) {
 		return relative(Direction.DOWN, n);
 	}
@@ -99,6 +95,10 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos immutable() {
 		return this;
+	}
+
+	public BlockPos m_7949_() {
+		return immutable();
 	}
 
 	public BlockPos atY(int y) {

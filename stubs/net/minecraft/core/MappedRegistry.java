@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -26,6 +25,7 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagLoader;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.tags.ITag;
 import net.minecraftforge.registries.tags.ITagManager;
@@ -108,7 +108,7 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return tagKey -> tag(tagKey.location());
 	}
 
-	/** A tag of this registry, read from data/<ns>/tags/<dir>/<path>.json on the class path; values registered so far. */
+	/** A tag of this registry, merged from data/<ns>/tags/<dir>/<path>.json as TagLoader finds them; values registered so far. */
 	public ITag<T> tag(ResourceLocation tag) {
 		return () -> getTagValues(tag).iterator();
 	}
@@ -136,9 +136,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		ResourceLocation registry = key.location();
 		String dir = registry.getNamespace().equals("minecraft") ? TAG_DIRECTORIES.getOrDefault(registry.getPath(), registry.getPath()) : registry.getNamespace() + "/" + registry.getPath();
 		try {
-			Enumeration<URL> files = MappedRegistry.class.getClassLoader().getResources("data/" + tag.getNamespace() + "/tags/" + dir + "/" + tag.getPath() + ".json");
-			while (files.hasMoreElements()) {
-				try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+			for (URL file : TagLoader.files("data/" + tag.getNamespace() + "/tags/" + dir + "/" + tag.getPath() + ".json")) {
+				try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 					if (json.has("replace") && json.get("replace").getAsBoolean())
 						ids.clear();

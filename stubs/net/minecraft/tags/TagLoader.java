@@ -1,4 +1,4 @@
-// Stand-in for the game's TagLoader: reads data/<ns>/tags/<registry>s/<path>.json from the class path.
+// Stand-in for the game's TagLoader: merges data/<ns>/tags/<registry>s/<path>.json of the game (standin/data/) and the mods.
 package net.minecraft.tags;
 
 import java.io.IOException;
@@ -7,8 +7,9 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -37,14 +38,21 @@ public class TagLoader {
 		return id != null && ids(key).contains(id);
 	}
 
+	/** The files of a tag: the game's own (the stand-in's standin/data/) first, then the mods' on the class path. */
+	public static List<URL> files(String path) throws IOException {
+		ClassLoader loader = TagLoader.class.getClassLoader();
+		List<URL> files = Collections.list(loader.getResources("standin/" + path));
+		files.addAll(Collections.list(loader.getResources(path)));
+		return files;
+	}
+
 	private static void collect(TagKey<?> key, Set<ResourceLocation> into, Set<ResourceLocation> seen) {
 		if (!seen.add(key.location()))
 			return;
 		String path = "data/" + key.location().getNamespace() + "/tags/" + key.registry().location().getPath() + "s/" + key.location().getPath() + ".json";
 		try {
-			Enumeration<URL> files = TagLoader.class.getClassLoader().getResources(path);
-			while (files.hasMoreElements()) {
-				try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+			for (URL file : files(path)) {
+				try (Reader reader = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
 					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
 					if (json.has("replace") && json.get("replace").getAsBoolean())
 						into.clear();

@@ -76,6 +76,7 @@ public class Items {
 	public static final Item TWISTING_VINES = register("twisting_vines", new BlockItem(Blocks.TWISTING_VINES, new Item.Properties()));
 	public static final Item SCULK = register("sculk", new BlockItem(Blocks.SCULK, new Item.Properties()));
 	public static final Item SHROOMLIGHT = register("shroomlight", new BlockItem(Blocks.SHROOMLIGHT, new Item.Properties()));
+	public static final Item STONE = register("stone", new BlockItem(Blocks.STONE, new Item.Properties()));
 	public static final Item OAK_LOG = register("oak_log", new BlockItem(Blocks.OAK_LOG, new Item.Properties()));
 	public static final Item NETHER_WART = register("nether_wart", new Item(new Item.Properties()));
 	public static final Item STRING = register("string", new Item(new Item.Properties()));

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thespores.init.TheSporesModBlocks;
 import net.mcreator.thespores.init.TheSporesModEnchantments;
 import net.mcreator.thespores.init.TheSporesModEntities;
 import net.mcreator.thespores.init.TheSporesModItems;
@@ -20,11 +21,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -149,6 +152,33 @@ class WeaponsAndFoodTest {
 		List<BlockPos> down = mineCube(0, 60);
 		assertEquals(9, down.size());
 		assertTrue(down.stream().allMatch(p -> p.getY() == 0));
+	}
+
+	/** The items lying within two blocks of pos. */
+	private List<ItemEntity> dropsNear(BlockPos pos) {
+		return host.level.getEntitiesOfClass(ItemEntity.class, new AABB(pos).inflate(2));
+	}
+
+	@Test
+	void netheriteHammerBreaksAWallOfModStoneAndDropsAllNine() {
+		BlockPos centre = new BlockPos(0, 70, -3);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				host.level.setBlock(centre.offset(dx, dy, 0), TheSporesModBlocks.COBBLED_BUBBLESTONE.get().defaultBlockState(), 3);
+		host.player.setYRot(180);
+		host.hold(new ItemStack(TheSporesModItems.NETHERITE_HAMMER.get()));
+		assertTrue(host.breakBlock(centre));
+		assertEquals(9, dropsNear(centre).stream().filter(e -> e.getItem().is(TheSporesModItems.COBBLED_BUBBLESTONE.get())).count());
+	}
+
+	@Test
+	void leafCutterIsRightForTheModsLeavesAndNotForStone() {
+		ItemStack cutter = host.hold(new ItemStack(TheSporesModItems.LEAF_CUTTER.get()));
+		assertTrue(cutter.isCorrectToolForDrops(TheSporesModBlocks.GRASSWOOD_LEAVES.get().defaultBlockState()));
+		BlockPos stone = new BlockPos(0, 64, 2);
+		host.level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+		assertTrue(host.breakBlock(stone));
+		assertTrue(dropsNear(stone).isEmpty());
 	}
 
 	@Test

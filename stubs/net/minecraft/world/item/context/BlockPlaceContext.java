@@ -27,7 +27,7 @@ public class BlockPlaceContext extends UseOnContext {
 		BlockPos pos = hitResult.getBlockPos();
 		this.relativePos = switch (hitResult.m_82434_()) {
 			case UP -> pos.m_7494_();
-			case DOWN -> pos.m_7949_();
+			case DOWN -> pos.below();
 			case NORTH -> pos.m_7918_(0, 0, -1);
 			case SOUTH -> pos.m_7918_(0, 0, 1);
 			case WEST -> pos.m_7918_(-1, 0, 0);
