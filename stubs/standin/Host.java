@@ -164,9 +164,9 @@ public class Host {
 	/** A fresh server, level and player (survival, at 0 64 0), and the client's own level and player. */
 	public void newWorld() {
 		server = new MinecraftServer();
-		level = new ServerLevel(server);
-		level.setRecipeManager(recipes);
-		server.addLevel(level);
+		server.createLevels();
+		server.getAllLevels().forEach(l -> l.setRecipeManager(recipes));
+		level = server.overworld();
 		player = new ServerPlayer(level, "Player");
 		player.m_6034_(0.5, 64, 0.5);
 		ClientLevel clientLevel = new ClientLevel();

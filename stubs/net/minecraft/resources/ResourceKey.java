@@ -23,6 +23,10 @@ public class ResourceKey<T> {
 		return intern(new ResourceKey<>(registry.location, location));
 	}
 
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry, location);
+	}
+
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return intern(new ResourceKey<>(ROOT, location));
 	}

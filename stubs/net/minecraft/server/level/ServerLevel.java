@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel: an empty flat world on the server (air everywhere, nothing loaded from disk).
+// Stand-in for the game's ServerLevel: one dimension's empty world on the server (air everywhere, nothing generated or loaded from disk).
 package net.minecraft.server.level;
 
 import java.util.HashSet;
@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.Level;
@@ -15,13 +16,20 @@ import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final ResourceKey<Level> dimension;
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
 	private final Set<Long> forcedChunks = new HashSet<>();
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false);
 		this.server = server;
+		this.dimension = dimension;
 		ConfiguredFeature.loadAll();
+	}
+
+	@Override
+	public ResourceKey<Level> dimension() {
+		return dimension;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity (Forge: a CapabilityProvider with persistent data).
+// Stand-in for the game's Entity (Forge: a CapabilityProvider with persistent data, and its trip to another level).
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
@@ -13,6 +13,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -29,10 +31,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.extensions.IForgeEntity;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends CapabilityProvider<Entity> implements IForgeEntity {
 	private static int nextId;
@@ -54,6 +58,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 	private RemovalReason removalReason;
 	private boolean glowing, silent, noGravity, shiftKeyDown;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	private float maxUpStep = 0.6F;
 	private double walkDist, nextStep = 1;
 	@Nullable
@@ -99,6 +104,16 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 		this.level = level;
 	}
 
+	@Nullable
+	public MinecraftServer getServer() {
+		return level.getServer();
+	}
+
+	@Nullable
+	public MinecraftServer m_20194_() {
+		return getServer();
+	}
+
 	public DamageSources damageSources() {
 		return level.damageSources();
 	}
@@ -129,6 +144,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 		}
 		if (y < -128)
 			onBelowWorld();
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public void m_6075_() {
@@ -161,6 +178,20 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 			if (!state.m_60713_(Blocks.f_50016_))
 				m_7355_(below, state);
 		}
+		checkInsideBlocks();
+	}
+
+	/** Each block the entity's box is inside is told so, as after every move in the game. */
+	protected void checkInsideBlocks() {
+		AABB box = getBoundingBox();
+		BlockPos from = BlockPos.containing(box.minX + 1.0E-7, box.minY + 1.0E-7, box.minZ + 1.0E-7);
+		BlockPos to = BlockPos.containing(box.maxX - 1.0E-7, box.maxY - 1.0E-7, box.maxZ - 1.0E-7);
+		for (int i = from.getX(); i <= to.getX(); i++)
+			for (int j = from.getY(); j <= to.getY(); j++)
+				for (int k = from.getZ(); k <= to.getZ(); k++) {
+					BlockPos pos = new BlockPos(i, j, k);
+					level.getBlockState(pos).entityInside(level, pos, this);
+				}
 	}
 
 	public void makeStuckInBlock(BlockState state, Vec3 multiplier) {
@@ -706,6 +737,59 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return getAddEntityPacket();
+	}
+
+	// portals and other levels
+
+	public boolean canChangeDimensions() {
+		return true;
+	}
+
+	public boolean m_6072_() {
+		return canChangeDimensions();
+	}
+
+	/** The portal cooldown after a trip, in ticks. */
+	public int getDimensionChangingDelay() {
+		return 300;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	public void m_20091_() {
+		setPortalCooldown();
+	}
+
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public boolean m_20092_() {
+		return isOnPortalCooldown();
+	}
+
+	/**
+	 * Forge's trip to another level: the teleporter says where (null: no trip) and places the entity there.
+	 * The stand-in moves this same entity (the game copies one that is not a player into a new entity).
+	 */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel current) || isRemoved())
+			return null;
+		// the game's own entry point is for the nether and the end only, which the stand-in has not
+		PortalInfo info = teleporter.getPortalInfo(this, destination, l -> null);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
+			current.takeOutEntity(this);
+			level = destination;
+			moveTo(info.pos.x, info.pos.y, info.pos.z, info.yRot, info.xRot);
+			setDeltaMovement(info.speed);
+			destination.addFreshEntity(this);
+			return this;
+		});
 	}
 
 	// saving

@@ -41,6 +41,7 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
 	/** Vanilla random-tick speed: blocks picked per 16x16x16 section each tick. */
 	private static final int RANDOM_TICK_SPEED = 3;
 	public final boolean isClientSide;
@@ -88,6 +89,10 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> dimension() {
 		return OVERWORLD;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension();
 	}
 
 	public GameRules getGameRules() {
@@ -393,6 +398,11 @@ public abstract class Level implements LevelAccessor {
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
+	}
+
+	/** Takes the entity off this level without removing it from the game (it went to another level). */
+	public void takeOutEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** Every entity in the level that is not removed. */

@@ -5,6 +5,7 @@ import net.minecraft.core.Vec3i;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public static final Vec3 f_82478_ = ZERO;
 	public final double x;
 	public final double y;
 	public final double z;

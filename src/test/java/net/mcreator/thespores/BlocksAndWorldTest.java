@@ -24,6 +24,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -180,6 +181,23 @@ class BlocksAndWorldTest {
 		assertEquals(0, trigger.getDamageValue());
 		set(pos.offset(3, 2, 0), Blocks.AIR);
 		assertTrue(host.level.getBlockState(pos.offset(2, 2, 0)).isAir());
+	}
+
+	@Test
+	void portalTakesThePlayerToTheSporesBesideALitPortalAndThatOneBack() {
+		host.hold(new ItemStack(TheSporesModItems.THE_SPORES_PORTAL.get()));
+		host.useItemOn(pos, Direction.UP);
+		host.player.m_6034_(1.5, 65, 0.5);
+		host.tick(1);
+		Level spores = host.player.level();
+		assertEquals(new ResourceLocation("the_spores:the_spores"), spores.dimension().location());
+		BlockPos portal = host.player.blockPosition().offset(2, 0, 0);
+		assertSame(TheSporesModBlocks.SPORES_PORTAL.get(), spores.getBlockState(portal).getBlock());
+		// the cooldown runs out beside the portal, then the player steps in
+		host.tick(20);
+		host.player.m_6034_(portal.getX() + 0.5, portal.getY(), portal.getZ() + 0.5);
+		host.tick(1);
+		assertSame(host.level, host.player.level());
 	}
 
 	// J44 keys and locked blocks

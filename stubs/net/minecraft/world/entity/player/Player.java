@@ -71,6 +71,11 @@ public abstract class Player extends LivingEntity {
 			m_6915_();
 	}
 
+	@Override
+	public int getDimensionChangingDelay() {
+		return 10;
+	}
+
 	public Inventory getInventory() {
 		return inventory;
 	}

@@ -1,8 +1,14 @@
 package net.mcreator.thespores.block;
 
 import net.mcreator.thespores.init.TheSporesModBlocks;
+import net.mcreator.thespores.world.teleporter.TheSporesTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,6 +21,8 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SporesPortalBlock extends Block {
+	public static final ResourceKey<Level> THE_SPORES = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_spores", "the_spores"));
+
 	public SporesPortalBlock() {
 		// Unbreakable and without collision; it glows like a nether portal.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GLASS).m_60913_(-1, 3600000).m_60910_().m_60955_().lightLevel(s -> 11));
@@ -31,6 +39,21 @@ public class SporesPortalBlock extends Block {
 		if (facing.m_122434_() != Direction.Axis.Z && !facingState.m_60713_(this) && !facingState.m_60713_(TheSporesModBlocks.GREEN_OBSIDIAN.get()))
 			return Blocks.f_50016_.m_49966_();
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		// As the game's portals: an entity still on its portal cooldown only renews it, otherwise it
+		// travels to the Spores (from the Spores: to the overworld) and its cooldown starts.
+		if (!entity.m_6072_() || entity.m_9236_().m_5776_())
+			return;
+		boolean ready = !entity.m_20092_();
+		entity.m_20091_();
+		if (!ready)
+			return;
+		ServerLevel destination = entity.m_20194_().m_129880_(entity.m_9236_().m_46472_() == THE_SPORES ? Level.f_46428_ : THE_SPORES);
+		if (destination != null)
+			entity.changeDimension(destination, new TheSporesTeleporter());
 	}
 
 	/**

@@ -198,6 +198,10 @@ public abstract class BlockBehaviour {
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+		entityInside(state, level, pos, entity);
+	}
+
 	public void onProjectileHit(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
 	}
 
@@ -643,7 +647,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public void entityInside(Level level, BlockPos pos, Entity entity) {
-			owner.entityInside(asState(), level, pos, entity);
+			owner.m_7892_(asState(), level, pos, entity);
 		}
 
 		public void onProjectileHit(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
