@@ -57,6 +57,10 @@ public class BlockPos extends Vec3i {
 		return relative(d, 1);
 	}
 
+	public BlockPos m_121945_(Direction d) {
+		return relative(d);
+	}
+
 	public BlockPos above() {
 		return above(1);
 	}

@@ -26,6 +26,10 @@ public class DamageSources {
 		return source(DamageTypes.MAGIC);
 	}
 
+	public DamageSource m_269425_() {
+		return magic();
+	}
+
 	public DamageSource wither() {
 		return source(DamageTypes.WITHER);
 	}

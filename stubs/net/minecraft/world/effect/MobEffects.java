@@ -42,6 +42,7 @@ public class MobEffects {
 	public static final MobEffect f_19604_ = CONFUSION;
 	public static final MobEffect f_19605_ = REGENERATION;
 	public static final MobEffect f_19606_ = DAMAGE_RESISTANCE;
+	public static final MobEffect f_19607_ = FIRE_RESISTANCE;
 	public static final MobEffect f_19608_ = WATER_BREATHING;
 	public static final MobEffect f_19609_ = INVISIBILITY;
 	public static final MobEffect f_19610_ = BLINDNESS;

@@ -33,6 +33,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.extensions.IForgeEntity;
@@ -346,6 +348,34 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 
 	public Vec3 m_20154_() {
 		return getLookAngle();
+	}
+
+	/** The first non-air block (fluids only when asked) on the look from the eyes within the distance, hit on its side toward the eyes; else a miss at the end. */
+	public HitResult pick(double distance, float partialTicks, boolean includeFluids) {
+		Vec3 from = getEyePosition(), path = getLookAngle().scale(distance);
+		int steps = (int) Math.ceil(distance / 0.1);
+		for (int i = 1; i <= steps; i++) {
+			Vec3 point = from.add(path.scale((double) i / steps));
+			BlockPos pos = BlockPos.containing(point.x, point.y, point.z);
+			BlockState state = level.getBlockState(pos);
+			if (!state.isAir() && (includeFluids || state.getFluidState().isEmpty()))
+				return new BlockHitResult(point, facing(from.add(path.scale((i - 1.0) / steps)).subtract(Vec3.atCenterOf(pos))), pos, false);
+		}
+		Vec3 to = from.add(path);
+		return BlockHitResult.miss(to, facing(path.scale(-1)), BlockPos.containing(to.x, to.y, to.z));
+	}
+
+	public HitResult m_19907_(double distance, float partialTicks, boolean includeFluids) {
+		return pick(distance, partialTicks, includeFluids);
+	}
+
+	/** The direction nearest to the vector. */
+	private static Direction facing(Vec3 v) {
+		Direction best = Direction.UP;
+		for (Direction d : Direction.values())
+			if (d.getStepX() * v.x + d.getStepY() * v.y + d.getStepZ() * v.z > best.getStepX() * v.x + best.getStepY() * v.y + best.getStepZ() * v.z)
+				best = d;
+		return best;
 	}
 
 	public Direction getDirection() {

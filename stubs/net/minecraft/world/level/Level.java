@@ -444,9 +444,17 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		return explode(source, x, y, z, radius, false, interaction);
+	}
+
+	public Explosion explode(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction);
 		explosion.explode();
 		return explosion;
+	}
+
+	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
+		return explode(source, x, y, z, radius, fire, interaction);
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {

@@ -34,6 +34,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -206,6 +207,20 @@ class SpellsAndBooksTest {
 		host.useItem();
 		assertEquals(1, count(FireboltEntity.class));
 		assertEquals(12, host.player.getFoodData().getFoodLevel());
+	}
+
+	@Test
+	void fireProtectionReadSelectedAndCastGivesFireResistance() {
+		host.hold(new ItemStack(TheSporesModItems.FIRE_PROTECTION_SCROLL.get()));
+		host.useItem();
+		host.hold(new ItemStack(TheSporesModItems.MAGIC_BOOK.get()));
+		host.useItem();
+		host.pressButton(2);
+		ItemStack staff = host.hold(new ItemStack(TheSporesModItems.GRASSWOOD_STAFF.get()));
+		host.useItem();
+		assertTrue(host.player.hasEffect(MobEffects.FIRE_RESISTANCE));
+		assertEquals(16, host.player.getFoodData().getFoodLevel());
+		assertTrue(host.player.getCooldowns().isOnCooldown(staff.getItem()));
 	}
 
 	@Test

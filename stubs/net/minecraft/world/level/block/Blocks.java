@@ -38,6 +38,7 @@ public class Blocks {
 	public static final Block f_49990_ = WATER;
 	public static final Block BARRIER = register("barrier", new Block(Properties.of().strength(-1, 3600000.8f).noOcclusion()));
 	public static final Block f_50375_ = BARRIER;
+	public static final Block FIRE = register("fire", new Block(Properties.of().replaceable().noCollission().instabreak()));
 	public static final Block DEAD_BUSH = register("dead_bush", new BushBlock(Properties.of().replaceable().noCollission().instabreak().sound(SoundType.GRASS)) {
 		@Override
 		public boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) {
