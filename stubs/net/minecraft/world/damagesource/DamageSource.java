@@ -36,6 +36,10 @@ public class DamageSource {
 		return causingEntity;
 	}
 
+	public Entity m_7639_() {
+		return getEntity();
+	}
+
 	@Nullable
 	public Entity getDirectEntity() {
 		return directEntity;

@@ -33,6 +33,8 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20883_;
@@ -415,8 +417,10 @@ public abstract class LivingEntity extends Entity {
 	protected void hurtCurrentlyUsedShield(float amount) {
 	}
 
-	/** Armour and resistance lower the damage, which then comes off the health. */
+	/** Forge's hurt event is posted (cancelled: no damage); armour and resistance lower the damage, which then comes off the health. */
 	protected void actuallyHurt(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source)))
+			return;
 		if (!source.bypassesArmor()) {
 			float armor = (float) getAttributeValue(Attributes.ARMOR);
 			float toughness = 2 + (float) getAttributeValue(Attributes.ARMOR_TOUGHNESS) / 4;

@@ -122,6 +122,21 @@ class CreaturesTest {
 	}
 
 	@Test
+	void anomalocarisBitingAShieldFacingItBouncesBackToItsOwnSide() {
+		water(-3, 12);
+		AnomalocarisEntity ano = spawn(TheSporesModEntities.ANOMALOCARIS.get(), 7.2, 60);
+		ano.setYRot(-90);
+		host.player.setPos(8.5, 60, 0.5);
+		host.player.setYRot(90);
+		ano.setTarget(host.player);
+		host.hold(new ItemStack(TheSporesModItems.GRASSWOOD_SHIELD.get()));
+		host.useItem();
+		host.tick(20);
+		assertTrue(ano.getX() < host.player.getX(), "on its own side of the player: " + ano.position());
+		assertEquals(host.player.getMaxHealth(), host.player.getHealth());
+	}
+
+	@Test
 	void waterCreaturesOnLandStartTheirDryingTimer() {
 		for (EntityType<? extends LivingEntity> type : List.of(TheSporesModEntities.ANOMALOCARIS.get(), TheSporesModEntities.NAUTILUS.get(),
 				TheSporesModEntities.NAUTILUS_BABY.get(), TheSporesModEntities.PARADOXIDES.get())) {

@@ -203,7 +203,7 @@ class WeaponsAndFoodTest {
 	}
 
 	@Test
-	void poisonBladeIsKeptOffTheListedWeaponsAndPoisonsNothingByItself() {
+	void poisonBladeIsKeptOffTheListedWeaponsAndPoisonsTheTargetOfAHit() {
 		Enchantment blade = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("the_spores:poison_blade"));
 		assertSame(TheSporesModEnchantments.POISON_BLADE.get(), blade);
 		assertFalse(blade.canApplyAtEnchantingTable(new ItemStack(TheSporesModItems.GRASSWOOD_SWORD.get())));
@@ -211,10 +211,21 @@ class WeaponsAndFoodTest {
 		ItemStack dagger = new ItemStack(TheSporesModItems.RESYROT_DAGGER.get());
 		assertTrue(blade.canApplyAtEnchantingTable(dagger));
 		assertTrue(blade.isCompatibleWith(Enchantments.FIRE_ASPECT));
-		dagger.enchant(blade, 1);
 		LivingEntity mob = target();
 		host.hold(dagger);
 		host.hitEntity(mob);
 		assertFalse(mob.hasEffect(MobEffects.POISON));
+		host.tick(20);
+		dagger.enchant(blade, 1);
+		host.hitEntity(mob);
+		assertEquals(60, mob.getEffect(MobEffects.POISON).getDuration());
+	}
+
+	@Test
+	void heartstealerHealsTheHurtAttackerOnAHit() {
+		host.player.setHealth(10);
+		host.hold(new ItemStack(TheSporesModItems.HEARTSTEALER.get()));
+		host.hitEntity(target());
+		assertEquals(12, host.player.getHealth(), 1e-4);
 	}
 }

@@ -16,6 +16,10 @@ public class EnchantmentHelper {
 		return getEnchantments(stack).getOrDefault(enchantment, 0);
 	}
 
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return getItemEnchantmentLevel(enchantment, stack);
+	}
+
 	public static Map<Enchantment, Integer> getEnchantments(ItemStack stack) {
 		Map<Enchantment, Integer> found = new LinkedHashMap<>();
 		ListTag list = stack.getEnchantmentTags();

@@ -173,8 +173,8 @@ public class AnomalocarisEntity extends Monster {
 				Vec3 toAttacker = this.m_20154_();
 				double dot = playerLook.m_82526_(toAttacker);
 				if (dot < 0.0) {
-					// apply recoil: push ourselves against the player's look direction with upward component
-					Vec3 away = new Vec3(-playerLook.f_82479_, 0, -playerLook.f_82481_).m_82490_(0.7);
+					// apply recoil: push ourselves along the player's look direction, away from the player, with upward component
+					Vec3 away = new Vec3(playerLook.f_82479_, 0, playerLook.f_82481_).m_82490_(0.7);
 					this.m_20256_(new Vec3(away.f_82479_, 0.2, away.f_82481_));
 					this.f_19812_ = true;
 					// play the shield sound
