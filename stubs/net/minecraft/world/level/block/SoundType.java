@@ -10,6 +10,7 @@ public class SoundType {
 	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType f_56739_ = GRAVEL;
 	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType f_56740_ = GRASS;
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType f_56742_ = STONE;
 	public static final SoundType METAL = new SoundType("metal");
