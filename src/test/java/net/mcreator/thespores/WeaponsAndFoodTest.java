@@ -210,7 +210,8 @@ class WeaponsAndFoodTest {
 		assertFalse(blade.canApplyAtEnchantingTable(new ItemStack(Items.IRON_SWORD)));
 		ItemStack dagger = new ItemStack(TheSporesModItems.RESYROT_DAGGER.get());
 		assertTrue(blade.canApplyAtEnchantingTable(dagger));
-		assertTrue(blade.isCompatibleWith(Enchantments.FIRE_ASPECT));
+		assertFalse(blade.isCompatibleWith(Enchantments.FIRE_ASPECT));
+		assertTrue(blade.isCompatibleWith(Enchantments.UNBREAKING));
 		LivingEntity mob = target();
 		host.hold(dagger);
 		host.hitEntity(mob);

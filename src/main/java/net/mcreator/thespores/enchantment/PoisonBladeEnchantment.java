@@ -31,7 +31,7 @@ public class PoisonBladeEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment ench) {
 		// A list with one entry rejects exactly that enchantment; adding to the list makes more of
 		// them incompatible.
-		return List.of(Enchantments.f_44981_).contains(ench);
+		return !List.of(Enchantments.f_44981_).contains(ench);
 	}
 
 	/**
