@@ -46,7 +46,7 @@ public class ForfexicarisEntity extends PathfinderMob {
 			@Override
 			public void m_8126_() {
 				if (ForfexicarisEntity.this.m_20069_())
-					ForfexicarisEntity.this.m_20256_(ForfexicarisEntity.this.m_20184_().m_82520_(0, -0.015, 0));
+					ForfexicarisEntity.this.m_20256_(ForfexicarisEntity.this.m_20184_().m_82520_(0, 0.005, 0));
 				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !ForfexicarisEntity.this.m_21573_().m_26571_()) {
 					double dx = this.f_24975_ - ForfexicarisEntity.this.m_20185_();
 					double dy = this.f_24976_ - ForfexicarisEntity.this.m_20186_();
