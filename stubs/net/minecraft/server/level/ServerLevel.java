@@ -82,4 +82,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public Set<Long> getForcedChunks() {
 		return forcedChunks;
 	}
+
+	public Set<Long> m_8902_() {
+		return getForcedChunks();
+	}
 }

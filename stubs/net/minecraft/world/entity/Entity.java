@@ -559,8 +559,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 			removalReason = reason;
 	}
 
+	public void m_142687_(RemovalReason reason) {
+		remove(reason);
+	}
+
 	public void discard() {
-		remove(RemovalReason.DISCARDED);
+		m_142687_(RemovalReason.DISCARDED);
 	}
 
 	public void m_146870_() {
@@ -568,7 +572,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 	}
 
 	public void kill() {
-		remove(RemovalReason.KILLED);
+		m_142687_(RemovalReason.KILLED);
 	}
 
 	public boolean isAlive() {

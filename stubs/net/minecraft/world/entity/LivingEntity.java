@@ -239,7 +239,7 @@ public abstract class LivingEntity extends Entity {
 		if (invulnerableTime > 0)
 			invulnerableTime--;
 		if (isDeadOrDying() && !level().m_5776_() && ++deathTime >= 20)
-			remove(RemovalReason.KILLED);
+			m_142687_(RemovalReason.KILLED);
 		if (lastHurtByPlayerTime > 0)
 			lastHurtByPlayerTime--;
 		if (lastHurtByMob != null && (!lastHurtByMob.isAlive() || tickCount - lastHurtByMobTimestamp > 100))

@@ -26,6 +26,10 @@ public class ChunkPos {
 		return asLong(x, z);
 	}
 
+	public long m_45588_() {
+		return toLong();
+	}
+
 	public int getMinBlockX() {
 		return x << 4;
 	}

@@ -200,6 +200,14 @@ class CreaturesTest {
 		host.tick(1);
 		assertFalse(para.hasGlowingTag());
 		assertTrue(host.level.getForcedChunks().isEmpty());
+
+		toggleCollector(para);
+		host.tick(1);
+		assertEquals(1, host.level.getForcedChunks().size());
+		kill(para);
+		host.tick(21);
+		assertTrue(para.isRemoved());
+		assertTrue(host.level.getForcedChunks().isEmpty());
 	}
 
 	@Test

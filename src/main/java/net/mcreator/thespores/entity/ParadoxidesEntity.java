@@ -383,10 +383,10 @@ public class ParadoxidesEntity extends TamableAnimal {
 			// Chunk loading logic for collector mode
 			if (isCollectorActive && this.m_9236_() instanceof ServerLevel serverLevel) {
 				ChunkPos pos = new ChunkPos(this.m_20183_());
-				// Only re-forces when the mob has crossed into a different chunk, so a stationary
-				// collector queues no work each tick. The old chunk is captured before the field
-				// is overwritten because the queued task runs later.
-				if (currentForcedChunk == null || !currentForcedChunk.equals(pos)) {
+				// Only re-forces when the mob has crossed into a different chunk or its chunk is no
+				// longer forced, so a stationary collector queues no work each tick. The old chunk
+				// is captured before the field is overwritten because the queued task runs later.
+				if (currentForcedChunk == null || !currentForcedChunk.equals(pos) || !serverLevel.m_8902_().contains(pos.m_45588_())) {
 					ChunkPos oldPos = currentForcedChunk;
 					currentForcedChunk = pos;
 					// Release of the previous chunk and force of the new one run in one queued
@@ -406,6 +406,12 @@ public class ParadoxidesEntity extends TamableAnimal {
 				});
 			}
 		}
+	}
+
+	@Override
+	public void m_142687_(Entity.RemovalReason reason) {
+		super.m_142687_(reason);
+		deactivateCollector(null, false);
 	}
 
 	/**
