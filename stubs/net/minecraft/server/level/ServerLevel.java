@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -77,6 +78,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public boolean m_8602_(int x, int z, boolean forced) {
 		return setChunkForced(x, z, forced);
+	}
+
+	/** A forced chunk stays loaded with no player near. */
+	@Override
+	public boolean hasChunkAt(BlockPos pos) {
+		return forcedChunks.contains(new ChunkPos(pos).toLong()) || super.hasChunkAt(pos);
 	}
 
 	public Set<Long> getForcedChunks() {

@@ -440,6 +440,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return distanceToSqr(x, y, z);
+	}
+
 	public double distanceToSqr(Vec3 pos) {
 		return distanceToSqr(pos.x, pos.y, pos.z);
 	}

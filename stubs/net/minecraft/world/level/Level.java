@@ -429,6 +429,21 @@ public abstract class Level implements LevelAccessor {
 		return getEntitiesOfClass(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7));
 	}
 
+	/** A chunk is loaded while a player is within the view distance (vanilla's default, 10 chunks) of it. */
+	public boolean hasChunkAt(BlockPos pos) {
+		ChunkPos chunk = new ChunkPos(pos);
+		for (Player player : players()) {
+			ChunkPos at = new ChunkPos(player.blockPosition());
+			if (Math.max(Math.abs(at.x - chunk.x), Math.abs(at.z - chunk.z)) <= 10)
+				return true;
+		}
+		return false;
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		return hasChunkAt(pos);
+	}
+
 	/** True when no other living entity overlaps the entity's box. */
 	@Override
 	public boolean isUnobstructed(Entity entity) {
