@@ -6,6 +6,7 @@ import net.mcreator.thespores.TheSporesMod;
 import net.mcreator.thespores.init.TheSporesModGameRules;
 import net.mcreator.thespores.procedures.DuplicatorGui2Procedure;
 import net.mcreator.thespores.procedures.DuplicatorGui3Procedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -47,6 +48,8 @@ public class DuplicatorGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 0) {
 			// The duplicatorLimit game rule chooses the checked duplication (blacklist, converter) or the plain one.
 			if (world.m_6106_().m_5470_().m_46207_(TheSporesModGameRules.DUPLICATOR_LIMIT))
