@@ -3,7 +3,11 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -25,5 +29,14 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return getAdvancements();
+	}
+
+	/** Forge tells the mods once the player stands in the new dimension. */
+	@Override
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Entity moved = super.changeDimension(destination, teleporter);
+		if (moved != null)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		return moved;
 	}
 }

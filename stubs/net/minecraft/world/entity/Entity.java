@@ -558,9 +558,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 		return removalReason;
 	}
 
+	/** Forge takes the capabilities away from a removed entity. */
 	public void remove(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
+		invalidateCaps();
 	}
 
 	public void m_142687_(RemovalReason reason) {

@@ -17,6 +17,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -31,6 +32,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		if (capabilities == null)
 			gatherCapabilities();
 		for (ICapabilityProvider provider : capabilities.values()) {
@@ -39,6 +42,15 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** An invalidated provider answers no capability until it is revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	/** The saved form of the attached providers that can be saved, keyed by their id (Forge's "ForgeCaps"). */
