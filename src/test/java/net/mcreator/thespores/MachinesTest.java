@@ -166,6 +166,9 @@ class MachinesTest {
 		host.pressButton(0);
 		assertTrue(drops().isEmpty());
 		slots.get(0).set(new ItemStack(TheSporesModItems.ELEMENTAL_CHARGE.get()));
+		slots.get(1).set(ItemStack.EMPTY);
+		host.pressButton(0);
+		assertEquals(1, slots.get(0).getItem().getCount());
 		slots.get(1).set(new ItemStack(TheSporesModItems.CORRUPTED_DUPLICATOR.get()));
 		host.pressButton(0);
 		assertTrue(drops().isEmpty());

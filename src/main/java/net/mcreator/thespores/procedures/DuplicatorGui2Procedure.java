@@ -39,8 +39,9 @@ public class DuplicatorGui2Procedure {
 		// slot 0 holds the elemental charge, slot 1 the item to duplicate
 		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? (_current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() == TheSporesModItems.ELEMENTAL_CHARGE.get()
 				&& !(entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? (_current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_ : ItemStack.f_41583_)
-						.m_204117_(ItemTags.create(new ResourceLocation("the_spores:duplicatorblacklist")))) {
-			// First branch: a charge is in slot 0 and the slot 1 item is not tagged
+						.m_204117_(ItemTags.create(new ResourceLocation("the_spores:duplicatorblacklist")))
+				&& !(entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? (_current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_ : ItemStack.f_41583_).m_41619_()) {
+			// First branch: a charge is in slot 0 and the non-empty slot 1 item is not tagged
 			// duplicatorblacklist. The slot 1 stack is passed to Minecraft.m_91087_ only when
 			// world.m_5776_ is true.
 			if (world.m_5776_())
@@ -153,7 +154,7 @@ public class DuplicatorGui2Procedure {
 				}
 			});
 		} else {
-			// No charge in slot 0: only the ancient_debris break sound plays, and no slots change.
+			// No charge in slot 0, or slot 1 is empty: only the ancient_debris break sound plays, and no slots change.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
