@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.Optional;
 
 import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -48,6 +49,9 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	});
 
 	protected Feature() {
+	}
+
+	protected Feature(Codec<FC> codec) {
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String id, F feature) {

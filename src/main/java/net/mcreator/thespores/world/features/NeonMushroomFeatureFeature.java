@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 
 public class NeonMushroomFeatureFeature extends Feature<NoneFeatureConfiguration> {
 	public NeonMushroomFeatureFeature() {
-		super();
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	/**
