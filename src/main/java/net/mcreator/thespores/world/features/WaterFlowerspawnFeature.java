@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Fluids;
 
 public class WaterFlowerspawnFeature extends Feature<NoneFeatureConfiguration> {
 	public WaterFlowerspawnFeature() {
-		super();
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	/**
