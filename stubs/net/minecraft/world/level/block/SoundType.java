@@ -7,6 +7,7 @@ import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
 	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType f_56736_ = WOOD;
 	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType f_56739_ = GRAVEL;
 	public static final SoundType GRASS = new SoundType("grass");
@@ -14,14 +15,21 @@ public class SoundType {
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType f_56742_ = STONE;
 	public static final SoundType METAL = new SoundType("metal");
+	public static final SoundType f_56743_ = METAL;
 	public static final SoundType GLASS = new SoundType("glass");
+	public static final SoundType f_56744_ = GLASS;
 	public static final SoundType WOOL = new SoundType("wool");
+	public static final SoundType f_56745_ = WOOL;
 	public static final SoundType SAND = new SoundType("sand");
+	public static final SoundType f_56746_ = SAND;
 	public static final SoundType CROP = new SoundType("crop");
+	public static final SoundType f_56758_ = CROP;
 	public static final SoundType MOSS = new SoundType("moss");
+	public static final SoundType f_154669_ = MOSS;
 	public static final SoundType ANVIL = new SoundType("anvil");
 	public static final SoundType f_56749_ = ANVIL;
 	public static final SoundType SLIME_BLOCK = new SoundType("slime_block");
+	public static final SoundType f_56750_ = SLIME_BLOCK;
 	public static final SoundType NETHERITE_BLOCK = new SoundType("netherite_block");
 	public static final SoundType f_56725_ = NETHERITE_BLOCK;
 	public static final SoundType CHAIN = new SoundType("chain");

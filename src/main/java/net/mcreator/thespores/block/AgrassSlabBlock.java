@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AgrassSlabBlock extends SlabBlock {
 	public AgrassSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.WOOD).m_60913_(2f, 3f).m_60988_());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Bubble2Block extends Block {
 	public Bubble2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.SLIME_BLOCK).m_60978_(0.5f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60978_(0.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 
 	@Override

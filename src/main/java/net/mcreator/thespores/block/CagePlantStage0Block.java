@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class CagePlantStage0Block extends BushBlock {
 	public CagePlantStage0Block() {
 		// The only stage registered: it grows no further.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.CROP).m_60978_(0f).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60978_(0f).m_60910_().m_60955_());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ErtyotaLeavesBlock extends LeavesBlock {
 	public ErtyotaLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).m_60978_(0.2f).randomTicks().m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).randomTicks().m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 }

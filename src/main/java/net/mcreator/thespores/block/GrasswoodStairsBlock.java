@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class GrasswoodStairsBlock extends StairBlock {
 	public GrasswoodStairsBlock() {
 		super(() -> TheSporesModBlocks.GRASSWOOD_PLANKS.get().m_49966_(),
-				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.WOOD).m_60913_(2f, 3f).m_60988_());
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60988_());
 	}
 
 	@Override

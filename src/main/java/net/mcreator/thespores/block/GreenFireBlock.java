@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GreenFireBlock extends BaseFireBlock {
 	public GreenFireBlock() {
 		// Fire: no collision, instant break, full light; it burns what stands in it.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOL).m_60978_(0f).m_60910_().lightLevel(s -> 15), 2f);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0f).m_60910_().lightLevel(s -> 15), 2f);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class JadeberryCropBlock extends BushBlock {
 	public static final IntegerProperty AGE = BlockStateProperties.AGE_4;
 
 	public JadeberryCropBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.CROP).m_60978_(0f).m_60910_().m_60955_().randomTicks());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60978_(0f).m_60910_().m_60955_().randomTicks());
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LavenderBaleBlock extends RotatedPillarBlock {
 	public LavenderBaleBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.5f));
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LavenderPlant5Block extends BushBlock {
 	public LavenderPlant5Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.CROP).m_60978_(0f).m_60910_().m_60955_().randomTicks());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60978_(0f).m_60910_().m_60955_().randomTicks());
 	}
 
 	@Override

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class LavenderPlant8Block extends BushBlock {
 	public LavenderPlant8Block() {
 		// The last stage: it grows no further.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.CROP).m_60978_(0f).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60978_(0f).m_60910_().m_60955_());
 	}
 }

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 public class LushMossBlock extends Block {
 	public LushMossBlock() {
 		// Tinted with the grass colour of the biome.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.MOSS).m_60978_(0.1f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154669_).m_60978_(0.1f));
 	}
 
 	@Override

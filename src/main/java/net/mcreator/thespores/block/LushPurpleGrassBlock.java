@@ -17,7 +17,7 @@ import net.minecraftforge.common.IPlantable;
 
 public class LushPurpleGrassBlock extends Block implements BonemealableBlock {
 	public LushPurpleGrassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).m_60978_(0.6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
 	}
 
 	@Override

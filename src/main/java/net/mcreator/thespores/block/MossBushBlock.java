@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 public class MossBushBlock extends BushBlock {
 	public MossBushBlock() {
 		// Tinted with the grass colour of the biome.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).m_60978_(0f).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_().m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NeonGlassPanelBlock extends IronBarsBlock {
 	public NeonGlassPanelBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GLASS).m_60978_(0.3f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_().m_60924_((bs, br, bp) -> false));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class PlayronLanternBlock extends Block {
 	public PlayronLanternBlock() {
 		// The playron lantern standing on the block below it; placed hanging, it becomes PLAYRON_LANTERN_TOP.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.METAL).m_60913_(3.5f, 3.5f).m_60999_().m_60955_().lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3.5f, 3.5f).m_60999_().m_60955_().lightLevel(s -> 15));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class PlayronLanternTopBlock extends Block {
 	public PlayronLanternTopBlock() {
 		// The playron lantern hanging from the block above it.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.METAL).m_60913_(3.5f, 3.5f).m_60999_().m_60955_().lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3.5f, 3.5f).m_60999_().m_60955_().lightLevel(s -> 15));
 	}
 
 	@Override

@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PrototaxiteFiberButtonBlock extends ButtonBlock {
 	public PrototaxiteFiberButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.WOOD).m_60978_(0.5f).m_60910_(), BlockSetType.OAK, 30, true);
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_(), BlockSetType.OAK, 30, true);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class PrototaxitePartBlock extends RotatedPillarBlock {
 	public PrototaxitePartBlock() {
 		// A trunk piece of the prototaxite, placed like a log.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.WOOD).m_60978_(2f));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(2f));
 	}
 
 	@Override

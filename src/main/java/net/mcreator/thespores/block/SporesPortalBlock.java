@@ -25,7 +25,7 @@ public class SporesPortalBlock extends Block {
 
 	public SporesPortalBlock() {
 		// Unbreakable and without collision; it glows like a nether portal.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GLASS).m_60913_(-1, 3600000).m_60910_().m_60955_().lightLevel(s -> 11));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1, 3600000).m_60910_().m_60955_().lightLevel(s -> 11));
 	}
 
 	@Override

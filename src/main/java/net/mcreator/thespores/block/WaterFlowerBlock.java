@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WaterFlowerBlock extends BushBlock {
 	public WaterFlowerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).m_60978_(0f).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_().m_60955_());
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class WaterFlowerGeneratorBlock extends Block {
 	public WaterFlowerGeneratorBlock() {
 		// Neon sand that grows one water flower above itself, then stays neon sand.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.SAND).m_60978_(0.5f).randomTicks());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56746_).m_60978_(0.5f).randomTicks());
 	}
 
 	@Override

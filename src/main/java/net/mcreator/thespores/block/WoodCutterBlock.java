@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class WoodCutterBlock extends Block {
 	public WoodCutterBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.WOOD).m_60913_(2.5f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 3f));
 	}
 
 	@Override

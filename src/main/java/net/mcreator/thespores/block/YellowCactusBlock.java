@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class YellowCactusBlock extends CactusBlock {
 	public YellowCactusBlock() {
 		// A cactus: it grows upward and hurts what touches it.
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOL).m_60978_(0.4f).randomTicks());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.4f).randomTicks());
 	}
 
 	@Override
