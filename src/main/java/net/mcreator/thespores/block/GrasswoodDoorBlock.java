@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class GrasswoodDoorBlock extends DoorBlock {
 	public GrasswoodDoorBlock() {
-		super(BlockSetType.OAK, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_().m_60924_((bs, br, bp) -> false), BlockSetType.OAK);
 	}
 }
