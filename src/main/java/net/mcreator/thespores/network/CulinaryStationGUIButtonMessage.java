@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.thespores.TheSporesMod;
 import net.mcreator.thespores.procedures.CulinaryStationProcedureProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,6 +46,8 @@ public class CulinaryStationGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!world.m_46805_(new BlockPos(x, y, z)) || entity.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) > 64.0D)
+			return;
 		if (buttonID == 0) {
 			CulinaryStationProcedureProcedure.execute(world, x, y, z, entity);
 		}
