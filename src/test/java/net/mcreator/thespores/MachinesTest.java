@@ -185,6 +185,8 @@ class MachinesTest {
 		host.level.getGameRules().getRule(TheSporesModGameRules.DUPLICATOR_LIMIT).set(false);
 		Map<Integer, Slot> slots = open(TheSporesModBlocks.CONVERTER.get());
 		slots.get(0).set(new ItemStack(TheSporesModItems.ELEMENTAL_CHARGE.get()));
+		host.pressButton(0);
+		assertEquals(1, slots.get(0).getItem().getCount());
 		slots.get(1).set(new ItemStack(TheSporesModBlocks.CONVERTER.get()));
 		host.pressButton(0);
 		assertSame(TheSporesModBlocks.CONVERTER.get().asItem(), drops().get(0).getItem().getItem());

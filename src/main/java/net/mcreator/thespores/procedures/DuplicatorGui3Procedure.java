@@ -21,13 +21,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DuplicatorGui3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Same as DuplicatorGui2Procedure, but with no blacklist or converter checks: any slot 1
-		// item is copied while slot 0 holds a charge.
+		// Same as DuplicatorGui2Procedure, but with no blacklist or converter checks: any non-empty
+		// slot 1 item is copied while slot 0 holds a charge.
 		if (entity == null)
 			return;
 		// slot 0 holds the elemental charge, slot 1 the item to duplicate
 		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? (_current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_ : ItemStack.f_41583_)
-				.m_41720_() == TheSporesModItems.ELEMENTAL_CHARGE.get()) {
+				.m_41720_() == TheSporesModItems.ELEMENTAL_CHARGE.get()
+				&& !(entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _current ? (_current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_ : ItemStack.f_41583_).m_41619_()) {
 			// The slot 1 stack is handed to Minecraft.m_91087_ only when world.m_5776_ is true.
 			if (world.m_5776_())
 				Minecraft.m_91087_().f_91063_.m_109113_(entity instanceof Player _plr
@@ -71,7 +72,7 @@ public class DuplicatorGui3Procedure {
 				}
 			});
 		} else {
-			// With no charge, only the break sound plays.
+			// With no charge, or with slot 1 empty, only the break sound plays.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
