@@ -50,15 +50,15 @@ public class AlloyInfuserProcedure21Procedure {
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())) {
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			{
 				// The five inputs have each been reduced by one before the output is written. Slot
 				// 5 is then replaced with exactly one PLAYROTLY_SAI.
@@ -67,7 +67,7 @@ public class AlloyInfuserProcedure21Procedure {
 					// A fresh stack is built and its count forced to 1, so the output never
 					// depends on a default stack size.
 					ItemStack _setstack = new ItemStack(TheSporesModItems.PLAYROTLY_SAI.get()).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					// Called on the same menu after writing slot 5, so the change to the output
 					// slot is pushed on.
@@ -122,21 +122,21 @@ public class AlloyInfuserProcedure21Procedure {
 					&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50016_.m_5456_())) {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41774_((int) 1);
+						.m_41774_(1);
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41774_((int) 1);
+						.m_41774_(1);
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-						.m_41774_((int) 1);
+						.m_41774_(1);
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
-						.m_41774_((int) 1);
+						.m_41774_(1);
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-						.m_41774_((int) 1);
+						.m_41774_(1);
 				{
 					// Slot 5 becomes a single PLAYROTLY_SHIELD after the inputs have been reduced.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(TheSporesModItems.PLAYROTLY_SHIELD.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -206,15 +206,15 @@ public class AlloyInfuserProcedure21Procedure {
 						}
 					}
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-							.m_41774_((int) 1);
+							.m_41774_(1);
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-							.m_41774_((int) 1);
+							.m_41774_(1);
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-							.m_41774_((int) 1);
+							.m_41774_(1);
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
-							.m_41774_((int) 1);
+							.m_41774_(1);
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-							.m_41774_((int) 1);
+							.m_41774_(1);
 					// Sounds are played after the inputs have been reduced and before the output
 					// is written.
 					if (world instanceof Level _level) {
@@ -253,7 +253,7 @@ public class AlloyInfuserProcedure21Procedure {
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(TheSporesModItems.PLAYROTRITE.get()).m_41777_();
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -293,21 +293,21 @@ public class AlloyInfuserProcedure21Procedure {
 							&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == Blocks.f_50016_.m_5456_())) {
 						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41774_((int) 1);
+								.m_41774_(1);
 						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-								.m_41774_((int) 1);
+								.m_41774_(1);
 						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41774_((int) 1);
+								.m_41774_(1);
 						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
-								.m_41774_((int) 1);
+								.m_41774_(1);
 						(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-								.m_41774_((int) 1);
+								.m_41774_(1);
 						{
 							// Slot 5 becomes a single PLAYROTRITE_SWORD.
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(TheSporesModItems.PLAYROTRITE_SWORD.get()).m_41777_();
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -358,21 +358,21 @@ public class AlloyInfuserProcedure21Procedure {
 								&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == Blocks.f_50016_.m_5456_())) {
 							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-									.m_41774_((int) 1);
+									.m_41774_(1);
 							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-									.m_41774_((int) 1);
+									.m_41774_(1);
 							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-									.m_41774_((int) 1);
+									.m_41774_(1);
 							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
-									.m_41774_((int) 1);
+									.m_41774_(1);
 							(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-									.m_41774_((int) 1);
+									.m_41774_(1);
 							{
 								// Slot 5 becomes a single PLAYROTRITE_AXE.
 								Entity _ent = entity;
 								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(TheSporesModItems.PLAYROTRITE_AXE.get()).m_41777_();
-									_setstack.m_41764_((int) 1);
+									_setstack.m_41764_(1);
 									((Slot) _slots.get(5)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
@@ -423,21 +423,21 @@ public class AlloyInfuserProcedure21Procedure {
 									&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_)
 											.m_41720_() == Blocks.f_50016_.m_5456_())) {
 								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-										.m_41774_((int) 1);
+										.m_41774_(1);
 								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-										.m_41774_((int) 1);
+										.m_41774_(1);
 								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_)
-										.m_41774_((int) 1);
+										.m_41774_(1);
 								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
-										.m_41774_((int) 1);
+										.m_41774_(1);
 								(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_)
-										.m_41774_((int) 1);
+										.m_41774_(1);
 								{
 									// Slot 5 becomes a single PLAYROTRITE_PICKAXE.
 									Entity _ent = entity;
 									if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack _setstack = new ItemStack(TheSporesModItems.PLAYROTRITE_PICKAXE.get()).m_41777_();
-										_setstack.m_41764_((int) 1);
+										_setstack.m_41764_(1);
 										((Slot) _slots.get(5)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}

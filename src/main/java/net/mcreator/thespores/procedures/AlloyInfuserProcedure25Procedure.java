@@ -106,12 +106,12 @@ public class AlloyInfuserProcedure25Procedure {
 					// Sound events are looked up through ForgeRegistries.SOUND_EVENTS by name on
 					// every call. Renaming an id string changes which sound plays.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.blaze.burn")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// The first recipe plays the blaze burn sound, then the blast furnace crackle, then
@@ -121,12 +121,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -134,12 +134,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Slot 5 is read again here, after slots 0 to 4 have been changed. The earlier calls
@@ -233,12 +233,12 @@ public class AlloyInfuserProcedure25Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.blaze.burn")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -246,12 +246,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -259,12 +259,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		} else if (((entity instanceof Player _plr153 ? _plr153.f_36096_ : null) instanceof Supplier _current
@@ -311,12 +311,12 @@ public class AlloyInfuserProcedure25Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.blaze.burn")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -324,12 +324,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -337,12 +337,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		} else if (((entity instanceof Player _plr202 ? _plr202.f_36096_ : null) instanceof Supplier _current
@@ -389,12 +389,12 @@ public class AlloyInfuserProcedure25Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.blaze.burn")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -402,12 +402,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -415,12 +415,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		} else if (((entity instanceof Player _plr251 ? _plr251.f_36096_ : null) instanceof Supplier _current
@@ -467,12 +467,12 @@ public class AlloyInfuserProcedure25Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.blaze.burn")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// The shovel recipe plays the smithing table sound before the blast furnace crackle,
@@ -482,12 +482,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -495,12 +495,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		} else if (((entity instanceof Player _plr300 ? _plr300.f_36096_ : null) instanceof Supplier _current
@@ -547,12 +547,12 @@ public class AlloyInfuserProcedure25Procedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, (float) 1, (float) 1);
+							.getValue(new ResourceLocation("entity.blaze.burn")), SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.blaze.burn")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// The hoe branch keeps the smithing-then-crackle sound order, matching the shovel
@@ -562,12 +562,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.smithing_table.use")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
@@ -575,12 +575,12 @@ public class AlloyInfuserProcedure25Procedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.blastfurnace.fire_crackle")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 		} else {

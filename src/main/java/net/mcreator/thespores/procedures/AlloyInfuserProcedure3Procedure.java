@@ -102,15 +102,15 @@ public class AlloyInfuserProcedure3Procedure {
 				}
 			}
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			// Three sounds play at x, y, z with volume 1 and pitch 1 in the BLOCKS category. On
 			// the server, m_5594_ is called with a null player so that nearby players hear it. On
 			// the client, m_7785_ plays it locally with the last argument false. Inputs have
@@ -218,15 +218,15 @@ public class AlloyInfuserProcedure3Procedure {
 								: ItemStack.f_41583_)
 										.m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			// Sword recipe: RESYROSTLY in slots 0, 1, 3 and 4, PLASTIC_SWORD in slot 2, and slot 5
 			// compared against Blocks.f_50016_.m_5456_(). The result overwrites slot 5 with one
 			// RESYROSTLY_SWORD rather than adding to it.
@@ -297,15 +297,15 @@ public class AlloyInfuserProcedure3Procedure {
 								: ItemStack.f_41583_)
 										.m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			// Axe recipe: the same layout as the sword recipe, with PLASTIC_AXE in slot 2,
 			// producing one RESYROSTLY_AXE in slot 5.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -374,15 +374,15 @@ public class AlloyInfuserProcedure3Procedure {
 								: ItemStack.f_41583_)
 										.m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			// Pickaxe recipe: the same layout, with PLASTIC_PICKAXE in slot 2, producing one
 			// RESYROSTLY_PICKAXE.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -451,15 +451,15 @@ public class AlloyInfuserProcedure3Procedure {
 								: ItemStack.f_41583_)
 										.m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			// Shovel recipe: the same layout, with PLASTIC_SHOVEL in slot 2, producing one
 			// RESYROSTLY_SHOVEL.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -531,15 +531,15 @@ public class AlloyInfuserProcedure3Procedure {
 								: ItemStack.f_41583_)
 										.m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			(entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
-					.m_41774_((int) 1);
+					.m_41774_(1);
 			// Hoe recipe: the same layout, with PLASTIC_HOE in slot 2, producing one
 			// RESYROSTLY_HOE.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current

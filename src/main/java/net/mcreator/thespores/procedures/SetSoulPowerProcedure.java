@@ -194,7 +194,7 @@ public class SetSoulPowerProcedure {
 						false);
 			}
 		}
-		// Particles are sent only on a ServerLevel, with (int) 25 then 0.5, 0.5, 0.5, 0.1.
+		// Particles are sent only on a ServerLevel, with 25 then 0.5, 0.5, 0.5, 0.1.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235898_, new Object() {
 				public Entity getEntity() {
@@ -223,7 +223,7 @@ public class SetSoulPowerProcedure {
 						return null;
 					}
 				}
-			}.getEntity().m_20189_(), (int) 25, 0.5, 0.5, 0.5, 0.1);
+			}.getEntity().m_20189_(), 25, 0.5, 0.5, 0.5, 0.1);
 		// The message reads soul_gems back after the write. Without the capability it shows the
 		// default PlayerVariables value rather than Value.
 		if (new Object() {

@@ -45,7 +45,7 @@ public class ShapeshifterBombScrollRightclickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 25, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 25, 0.5, 0.5, 0.5, 0.1);
 			// m_41774_(1) runs only on the unlock path.
 			itemstack.m_41774_(1);
 		} else {

@@ -42,13 +42,13 @@ public class ShapeshifterCowEntityDiesProcedure {
 						false);
 			}
 		}
-		// Each burst is sent only on a ServerLevel, with (int) 75 then 3, 3, 3, 1.
+		// Each burst is sent only on a ServerLevel, with 75 then 3, 3, 3, 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, (int) 75, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 75, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheSporesModParticleTypes.SKULLS.get()), x, y, z, (int) 75, 3, 3, 3, 1);
+			_level.m_8767_((SimpleParticleType) (TheSporesModParticleTypes.SKULLS.get()), x, y, z, 75, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheSporesModParticleTypes.BLOOD.get()), x, y, z, (int) 75, 3, 3, 3, 1);
+			_level.m_8767_((SimpleParticleType) (TheSporesModParticleTypes.BLOOD.get()), x, y, z, 75, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// The bolt is placed at Vec3.m_82539_ of the block position, and m_20874_(true) is set

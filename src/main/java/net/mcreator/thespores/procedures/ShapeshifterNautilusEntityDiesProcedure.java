@@ -27,9 +27,9 @@ public class ShapeshifterNautilusEntityDiesProcedure {
 			// locally, so each side hears it once.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt")),
-						SoundSource.PLAYERS, (float) 1, (float) 1);
+						SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
@@ -37,10 +37,10 @@ public class ShapeshifterNautilusEntityDiesProcedure {
 				// Volume 2 makes this sound carry farther than the first one, which uses volume 1.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_spores:nautliusambient")), SoundSource.PLAYERS, 2,
-						(float) 1);
+						1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_spores:nautliusambient")),
-						SoundSource.PLAYERS, 2, (float) 1, false);
+						SoundSource.PLAYERS, 2, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)

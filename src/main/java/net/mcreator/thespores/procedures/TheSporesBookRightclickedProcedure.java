@@ -25,7 +25,7 @@ public class TheSporesBookRightclickedProcedure {
 			// is blocked, not just this one. It is set before any match is checked, so it applies
 			// even when the off-hand item has no entry.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			// The off-hand checks are separate ifs, not else-ifs. Each compares item identity, so
 			// only an exact registered item matches.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TheSporesModItems.LEAF_CUTTER.get()) {

@@ -42,12 +42,12 @@ public class ThunderBallProjectileHitsLivingEntityProcedure {
 		if (200 > (entity instanceof Player _plr ? _plr.m_36335_()
 				.m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0))
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);
 		// The same cooldown is applied to the off-hand item type. An empty hand puts the cooldown
 		// on the air item.
 		if (200 > (entity instanceof Player _plr ? _plr.m_36335_()
 				.m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0))
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_(), 200);
 	}
 }

@@ -45,7 +45,7 @@ public class ThunderBallScrollRightclickedProcedure {
 				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) (25), 0.5, 0.5, 0.5, 0.1);
 			// The scroll shrinks by one only on a first unlock. This runs on both sides, so the
 			// held stack stays in step.
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00a7cYou already have this spell"), (false));

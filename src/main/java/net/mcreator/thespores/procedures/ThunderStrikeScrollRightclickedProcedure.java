@@ -41,7 +41,7 @@ public class ThunderStrikeScrollRightclickedProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 1, 1, false);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) (25), 0.5, 0.5, 0.5, 0.1);
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00a7cYou already have this spell"), (false));
