@@ -36,7 +36,7 @@ class WeaponsAndFoodTest {
 
 	/** A mob with 20 health and no armour, two blocks east of the player. */
 	private LivingEntity target() {
-		LivingEntity mob = (LivingEntity) TheSporesModEntities.AERO_DEVIL.get().create(host.level);
+		LivingEntity mob = TheSporesModEntities.AERO_DEVIL.get().create(host.level);
 		mob.setPos(2.5, 64, 0.5);
 		host.level.addFreshEntity(mob);
 		return mob;

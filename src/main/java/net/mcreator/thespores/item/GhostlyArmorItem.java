@@ -34,7 +34,7 @@ public abstract class GhostlyArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent getEquipSound() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -30,7 +30,7 @@ public abstract class SporiteArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent getEquipSound() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

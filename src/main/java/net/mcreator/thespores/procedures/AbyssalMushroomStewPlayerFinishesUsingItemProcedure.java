@@ -1,7 +1,6 @@
 package net.mcreator.thespores.procedures;
 
 import net.mcreator.thespores.init.TheSporesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class AbyssalMushroomStewPlayerFinishesUsingItemProcedure {
 			return;
 		// Effects are added only on the server side; 300 ticks at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheSporesModMobEffects.ABYSSAL_PROTECTION.get(), 300, 0));
+			_entity.m_7292_(new MobEffectInstance(TheSporesModMobEffects.ABYSSAL_PROTECTION.get(), 300, 0));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.thespores.procedures;
 import net.mcreator.thespores.init.TheSporesModBlocks;
 import net.mcreator.thespores.init.TheSporesModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +16,7 @@ public class BubbleJawsEntityWalksOnTheBlockProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == TheSporesModBlocks.BUBBLE_JAWS.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheSporesModBlocks.BUBBLE_JAWS_2.get().m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TheSporesModMobEffects.BLEEDING.get(), 80, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(TheSporesModMobEffects.BLEEDING.get(), 80, 0, false, false));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thespores.procedures;
 
 import net.mcreator.thespores.init.TheSporesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +15,6 @@ public class BubbleJawsStewPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 2));
 		// Bleeding lasts 80 ticks and is added with ambient and visible both set to false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheSporesModMobEffects.BLEEDING.get(), 80, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TheSporesModMobEffects.BLEEDING.get(), 80, 0, false, false));
 	}
 }

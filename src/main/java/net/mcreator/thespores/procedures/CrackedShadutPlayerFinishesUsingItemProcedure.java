@@ -1,7 +1,6 @@
 package net.mcreator.thespores.procedures;
 
 import net.mcreator.thespores.init.TheSporesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class CrackedShadutPlayerFinishesUsingItemProcedure {
 			return;
 		// "Shadut Medicine" (shadut stew tooltip): cures bleeding
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) TheSporesModMobEffects.BLEEDING.get());
+			_entity.m_21195_(TheSporesModMobEffects.BLEEDING.get());
 	}
 }

@@ -80,7 +80,7 @@ public class GrasswoodStaff2Procedure {
 				// The food level is reread after the guard. Since it was above 4, the result is at
 				// least 1; for example 5 becomes 1.
 				if (entity instanceof Player _plentity)
-					_plentity.m_36324_().m_38705_((int) ((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 4));
+					_plentity.m_36324_().m_38705_((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 4);
 				// This is the common sound pattern. The server broadcasts to nearby players with a
 				// null source, so the caster hears it too. The client plays it locally with no
 				// distance delay.
@@ -117,7 +117,7 @@ public class GrasswoodStaff2Procedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 					if (entity instanceof Player _plentity)
-						_plentity.m_36324_().m_38705_((int) ((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 3));
+						_plentity.m_36324_().m_38705_((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 3);
 					// Spawning needs a ServerLevel, so on the client this step is skipped while
 					// the sounds still play.
 					if (world instanceof ServerLevel _level) {
@@ -175,7 +175,7 @@ public class GrasswoodStaff2Procedure {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 35);
 						if (entity instanceof Player _plentity)
-							_plentity.m_36324_().m_38705_((int) ((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 3));
+							_plentity.m_36324_().m_38705_((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 3);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.book.page_turn")), SoundSource.PLAYERS, 1, 1);
@@ -447,7 +447,7 @@ public class GrasswoodStaff2Procedure {
 								// The food level was above 10, so after taking 10 it stays at
 								// least 1.
 								if (entity instanceof Player _plentity)
-									_plentity.m_36324_().m_38705_((int) ((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 10));
+									_plentity.m_36324_().m_38705_((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 10);
 								// makeStuckInBlock with an air state slows the caster's motion to
 								// 0.25 horizontally and 0.05 vertically for the next movement
 								// step. This holds them while the barrier forms.

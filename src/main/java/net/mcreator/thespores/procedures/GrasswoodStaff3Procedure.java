@@ -84,7 +84,7 @@ public class GrasswoodStaff3Procedure {
 				}
 			}
 			if (entity instanceof Player _plentity)
-				_plentity.m_36324_().m_38705_((int) ((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 4));
+				_plentity.m_36324_().m_38705_((entity instanceof Player _plappvar ? _plappvar.m_36324_().m_38702_() : 0) - 4);
 			for (String sound : new String[]{"item.book.page_turn", "block.conduit.activate"}) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -4,7 +4,6 @@ import net.mcreator.thespores.init.TheSporesModEntities;
 import net.mcreator.thespores.init.TheSporesModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -46,9 +45,9 @@ public class ShapeshifterCowEntityDiesProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 75, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheSporesModParticleTypes.SKULLS.get()), x, y, z, 75, 3, 3, 3, 1);
+			_level.m_8767_(TheSporesModParticleTypes.SKULLS.get(), x, y, z, 75, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (TheSporesModParticleTypes.BLOOD.get()), x, y, z, 75, 3, 3, 3, 1);
+			_level.m_8767_(TheSporesModParticleTypes.BLOOD.get(), x, y, z, 75, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// The bolt is placed at Vec3.m_82539_ of the block position, and m_20874_(true) is set

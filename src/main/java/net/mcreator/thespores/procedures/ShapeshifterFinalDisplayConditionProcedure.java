@@ -1,7 +1,6 @@
 package net.mcreator.thespores.procedures;
 
 import net.mcreator.thespores.init.TheSporesModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class ShapeshifterFinalDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheSporesModMobEffects.SHAPESHIFTERBARRIER.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheSporesModMobEffects.SHAPESHIFTERBARRIER.get())) {
 			return true;
 		}
 		return false;
