@@ -66,7 +66,7 @@ class BlocksAndWorldTest {
 		return at(p.above());
 	}
 
-	// J42 plants
+	// plants
 
 	@Test
 	void waterFlowerGeneratorFloatsAFlowerOnTheWaterAboveAndTurnsToNeonSand() {
@@ -142,7 +142,7 @@ class BlocksAndWorldTest {
 		assertTrue(Set.of(TheSporesModBlocks.LEAF_LITTER.get(), TheSporesModBlocks.FLAMING_FRY_GRASS.get(), TheSporesModBlocks.YELLOW_CACTUS.get()).contains(grown), grown.toString());
 	}
 
-	// J43 portal
+	// portal
 
 	@Test
 	void portalItemBuildsTheFrameFromTheClickedCornerAndLightsIt() {
@@ -200,7 +200,7 @@ class BlocksAndWorldTest {
 		assertSame(host.level, host.player.level());
 	}
 
-	// J44 keys and locked blocks
+	// keys and locked blocks
 
 	@Test
 	void oceanKeyOpensItsBricksAndTheBedrockAroundOnly() {
@@ -243,7 +243,7 @@ class BlocksAndWorldTest {
 		assertTrue(host.level.getBlockState(boss).isAir());
 	}
 
-	// J45 lantern
+	// lantern
 
 	@Test
 	void lanternHangsWhenPlacedLookingUpUnderABlockAndFallsWithoutSupport() {
@@ -262,7 +262,7 @@ class BlocksAndWorldTest {
 		assertTrue(host.level.getBlockState(floor.above()).isAir());
 	}
 
-	// J46 small items
+	// small items
 
 	@Test
 	void holidayPresentDropsAnItemOfItsTagAndIsUsedUp() {
