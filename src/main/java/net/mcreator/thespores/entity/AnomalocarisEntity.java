@@ -201,9 +201,9 @@ public class AnomalocarisEntity extends Monster {
 			if (dashCooldown > 0) {
 				dashCooldown--;
 				// spawn slight particles to indicate recharging
-				if (this.m_9236_() instanceof ServerLevel sws) {
+				if (this.m_9236_() instanceof ServerLevel serverLevel) {
 					if (this.f_19796_.m_188503_(3) == 0) {
-						sws.m_8767_(ParticleTypes.f_123795_, this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * 0.8D,
+						serverLevel.m_8767_(ParticleTypes.f_123795_, this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * 0.8D,
 								this.m_20186_() + 1.0D, this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * 0.8D, 1, 0.0D, 0.05D, 0.0D, 0.01D);
 					}
 				}
@@ -213,8 +213,8 @@ public class AnomalocarisEntity extends Monster {
 			if (dashChargeTicks > 0) {
 				dashChargeTicks--;
 				// spawn charge particles
-				if (this.m_9236_() instanceof ServerLevel swch) {
-					swch.m_8767_(ParticleTypes.f_123774_, this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * 1.2D, this.m_20186_() + 0.2D,
+				if (this.m_9236_() instanceof ServerLevel serverLevel) {
+					serverLevel.m_8767_(ParticleTypes.f_123774_, this.m_20185_() + (this.f_19796_.m_188500_() - 0.5) * 1.2D, this.m_20186_() + 0.2D,
 							this.m_20189_() + (this.f_19796_.m_188500_() - 0.5) * 1.2D, 4, 0.1D, 0.2D, 0.1D, 0.05D);
 				}
 				// execute accelerated charge sound every 5 ticks
@@ -229,15 +229,15 @@ public class AnomalocarisEntity extends Monster {
 				}
 				// if charge finishes, dash strongly toward target
 				if (dashChargeTicks == 0) {
-					LivingEntity trg = this.m_5448_();
-					if (trg != null && trg.m_6084_() && this.m_20069_()) {
-						Vec3 to = trg.m_146892_().m_82546_(this.m_20182_());
+					LivingEntity target = this.m_5448_();
+					if (target != null && target.m_6084_() && this.m_20069_()) {
+						Vec3 to = target.m_146892_().m_82546_(this.m_20182_());
 						Vec3 dir = to.m_82541_();
 						// strong initial impulse
 						this.m_20256_(dir.m_82490_(1.8D));
 						this.f_19812_ = true;
 						// snap our gaze toward the target
-						this.m_21563_().m_24960_(trg, 180F, 180F);
+						this.m_21563_().m_24960_(target, 180F, 180F);
 						// play strong dash sound
 						this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12517_, SoundSource.HOSTILE, 1.3f,
 								1.1f);
