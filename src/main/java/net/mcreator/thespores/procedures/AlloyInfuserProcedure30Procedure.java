@@ -76,13 +76,13 @@ public class AlloyInfuserProcedure30Procedure {
 			// The inputs in slots 0 to 4 are each passed to m_41774_(1) before the result is
 			// written. If the slot map is missing at this point, the inputs are still taken but no
 			// output is set.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> shs
-					&& shs.get() instanceof Map<?, ?> slts) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current
+					&& _current.get() instanceof Map<?, ?> _slots) {
 				// The result is a fresh stack built from the registry item each time, with the
 				// count argument fixed at 1 per craft.
 				ItemStack _setstack = new ItemStack(TheSporesModItems.RAROTXITLY_HAMMER.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) slts.get(5)).m_5852_(_setstack);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				// This runs only after the slot 5 write and only when the slot map was found.
 				_player.f_36096_.m_38946_();
 			}
@@ -159,11 +159,11 @@ public class AlloyInfuserProcedure30Procedure {
 					: ItemStack.f_41583_).m_41774_(1);
 			// This is the same pattern as the hammer recipe. The only differences are PLASTIC_SAI
 			// in slot 2 and RAROTXITLY_SAI as the result.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> shs
-					&& shs.get() instanceof Map<?, ?> slts) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current
+					&& _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(TheSporesModItems.RAROTXITLY_SAI.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) slts.get(5)).m_5852_(_setstack);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -232,11 +232,11 @@ public class AlloyInfuserProcedure30Procedure {
 					: ItemStack.f_41583_).m_41774_(1);
 			// This is the same pattern again, with PLASTIC_SHIELD in slot 2 and RAROTXITLY_SHIELD
 			// as the result.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> shs
-					&& shs.get() instanceof Map<?, ?> slts) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current
+					&& _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(TheSporesModItems.RAROTXITLY_SHIELD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) slts.get(5)).m_5852_(_setstack);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -369,12 +369,12 @@ public class AlloyInfuserProcedure30Procedure {
 			if ((entity instanceof Player _plrSlotItem32 && _plrSlotItem32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32
 					? ((Slot) _slt32.get(5)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> shs
-						&& shs.get() instanceof Map<?, ?> slts) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current
+						&& _current.get() instanceof Map<?, ?> _slots) {
 					// An empty output gets a new stack with the count argument 1.
 					ItemStack _setstack = new ItemStack(TheSporesModItems.RAROXITRITE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) slts.get(5)).m_5852_(_setstack);
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof Player _plrSlotItem33 && _plrSlotItem33.f_36096_ instanceof Supplier _splr33 && _splr33.get() instanceof Map _slt33
@@ -382,8 +382,8 @@ public class AlloyInfuserProcedure30Procedure {
 					: ItemStack.f_41583_).m_41720_() == TheSporesModItems.RAROXITRITE.get()) {
 				// An existing RAROXITRITE output is replaced by a new stack one larger, not
 				// changed in place.
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> shs
-						&& shs.get() instanceof Map<?, ?> slts) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current
+						&& _current.get() instanceof Map<?, ?> _slots) {
 					ItemStack _setstack = new ItemStack(TheSporesModItems.RAROXITRITE.get()).m_41777_();
 					// The count is 1 plus the m_41613_() of the current slot 5 stack. For example,
 					// 7 there gives 8. The entry condition stopped this branch when m_41613_()
@@ -392,7 +392,7 @@ public class AlloyInfuserProcedure30Procedure {
 							&& _splr34.get() instanceof Map _slt34
 									? ((Slot) _slt34.get(5)).m_7993_()
 									: ItemStack.f_41583_).m_41613_());
-					((Slot) slts.get(5)).m_5852_(_setstack);
+					((Slot) _slots.get(5)).m_5852_(_setstack);
 					// As in the other branches, this follows the slot 5 write.
 					_player.f_36096_.m_38946_();
 				}
@@ -433,11 +433,11 @@ public class AlloyInfuserProcedure30Procedure {
 			// The sword recipe takes RAROXITRITE made by the branch above as its four metal
 			// inputs, with PLASTIC_SWORD in slot 2. The result goes only into the empty output
 			// slot.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> shs
-					&& shs.get() instanceof Map<?, ?> slts) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current
+					&& _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(TheSporesModItems.RAROXITRITE_SWORD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) slts.get(5)).m_5852_(_setstack);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
@@ -506,11 +506,11 @@ public class AlloyInfuserProcedure30Procedure {
 					: ItemStack.f_41583_).m_41774_(1);
 			// The axe recipe is the same as the sword, with PLASTIC_AXE in slot 2 and
 			// RAROXITRITE_AXE as the result.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> shs
-					&& shs.get() instanceof Map<?, ?> slts) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier<?> _current
+					&& _current.get() instanceof Map<?, ?> _slots) {
 				ItemStack _setstack = new ItemStack(TheSporesModItems.RAROXITRITE_AXE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) slts.get(5)).m_5852_(_setstack);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (world instanceof Level _level) {
