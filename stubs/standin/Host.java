@@ -64,6 +64,7 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -331,17 +332,19 @@ public class Host {
 			stack.getItem().onEntitySwing(stack, player);
 	}
 
-	/** Hit an entity with the held item: the swing, then the attack. */
+	/** Hit an entity with the held item: the swing, then the attack, whose charge is reset before the hit lands as in the game. */
 	public boolean hitEntity(Entity target) {
 		swing();
+		if (gameBus.post(new AttackEntityEvent(player, target)))
+			return false;
 		ItemStack stack = player.getMainHandItem();
 		// the held weapon's damage, which its attribute modifier adds to the player's
 		float damage = (float) player.getAttributeValue(Attributes.ATTACK_DAMAGE)
 				+ (stack.getItem() instanceof SwordItem sword ? sword.getDamage() : stack.getItem() instanceof DiggerItem digger ? digger.getAttackDamage() : 0);
+		player.resetAttackStrengthTicker();
 		boolean hurt = target.m_6469_(level.damageSources().playerAttack(player), damage);
 		if (hurt && target instanceof LivingEntity living && !stack.isEmpty())
 			stack.hurtEnemy(living, player);
-		player.resetAttackStrengthTicker();
 		return hurt;
 	}
 

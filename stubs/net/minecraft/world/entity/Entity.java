@@ -48,7 +48,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IForg
 	public final RandomSource f_19796_ = RandomSource.create();
 	public boolean f_19812_;
 	public int tickCount;
-	public int invulnerableTime;
+	public int f_19802_;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;

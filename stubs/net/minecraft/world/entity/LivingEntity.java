@@ -236,8 +236,8 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (hurtTime > 0)
 			hurtTime--;
-		if (invulnerableTime > 0)
-			invulnerableTime--;
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (isDeadOrDying() && !level().m_5776_() && ++deathTime >= 20)
 			m_142687_(RemovalReason.KILLED);
 		if (lastHurtByPlayerTime > 0)
@@ -379,7 +379,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		}
 		boolean fresh = true;
-		if (invulnerableTime > 10) {
+		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
 				return false;
 			actuallyHurt(source, amount - lastHurt);
@@ -387,7 +387,7 @@ public abstract class LivingEntity extends Entity {
 			fresh = false;
 		} else {
 			lastHurt = amount;
-			invulnerableTime = 20;
+			f_19802_ = 20;
 			actuallyHurt(source, amount);
 			hurtTime = 10;
 		}

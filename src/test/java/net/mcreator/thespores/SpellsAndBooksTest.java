@@ -294,7 +294,7 @@ class SpellsAndBooksTest {
 		vars(host.player).soul_gems = 20;
 		host.tick(20);
 		host.hitEntity(target);
-		assertEquals(14, target.getHealth());
+		assertEquals(13, target.getHealth());
 		host.player.setShiftKeyDown(true);
 		host.swing();
 		assertEquals("§7Your Attack Damage:§b 6.0", chat().get(chat().size() - 1));

@@ -210,6 +210,7 @@ class WeaponsAndFoodTest {
 		assertFalse(blade.canApplyAtEnchantingTable(new ItemStack(Items.IRON_SWORD)));
 		ItemStack dagger = new ItemStack(TheSporesModItems.RESYROT_DAGGER.get());
 		assertTrue(blade.canApplyAtEnchantingTable(dagger));
+		assertFalse(blade.canApplyAtEnchantingTable(new ItemStack(Items.IRON_PICKAXE)));
 		assertFalse(blade.isCompatibleWith(Enchantments.FIRE_ASPECT));
 		assertTrue(blade.isCompatibleWith(Enchantments.UNBREAKING));
 		LivingEntity mob = target();

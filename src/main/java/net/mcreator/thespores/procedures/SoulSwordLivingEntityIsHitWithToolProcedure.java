@@ -18,19 +18,31 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Bonus damage on hit, plus gem rewards when the target dies.
  */
+@Mod.EventBusSubscriber
 public class SoulSwordLivingEntityIsHitWithToolProcedure {
+	@SubscribeEvent
+	public static void onPlayerAttack(AttackEntityEvent event) {
+		// the attack resets the charge before the sword's hit runs, so the charge is kept here
+		event.getEntity().getPersistentData().m_128347_("soul_sword_charge", event.getEntity().m_36403_(0));
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// extra damage scales with the attacker's soul gems and attack charge
+		// extra damage scales with the attacker's soul gems and attack charge; the normal hit's
+		// hurt immunity is cleared so that it lands
+		entity.f_19802_ = 0;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity),
 				(float) (((sourceentity.getCapability(TheSporesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheSporesModVariables.PlayerVariables())).soul_gems * 0.25)
-						* ((sourceentity instanceof Player _plr ? _plr.m_36403_(0) : 0))));
+						* ((sourceentity instanceof Player _plr ? _plr.getPersistentData().m_128459_("soul_sword_charge") : 0))));
 		// Rewards only apply if the hit killed the target and mob loot drops are enabled.
 		if (!entity.m_6084_() && world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			// A 5 percent chance to drop a soul gem item.
